@@ -1,0 +1,8 @@
+package com.cloud.im.components;
+
+/**
+ * Holds no fields or methods.
+ */
+public class ConversationItemView {
+
+}

@@ -1,0 +1,6 @@
+package com.cloud.objects;
+
+public final class R {
+    private R() {
+    }
+}

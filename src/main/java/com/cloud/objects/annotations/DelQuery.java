@@ -1,0 +1,29 @@
+package com.cloud.objects.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * query参数
+ */
+@Documented
+@Target({ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DelQuery {
+
+    /***
+     * 路径上的参数名，支持一个或多个 ? 与?通配符，一个?就是替换一个字符。
+     */
+    String value() default "";
+
+    /**
+     * 是否过滤掉空値，默认不过滤 false
+     *
+     * @return
+     */
+    boolean isRemoveEmptyValueField() default false;
+
+}

@@ -1,0 +1,67 @@
+package com.cloud.objects.annotations;
+
+import com.cloud.objects.enums.RequestContentType;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 以 json 的方式将内容提交到接口，他占用一个参数字符串值，里面包含一个 json 内容
+ */
+@Documented
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface POST {
+    /**
+     * POST中发送的数据方式
+     *
+     * @return
+     */
+    RequestContentType contentType() default RequestContentType.None;
+
+    // Path value, empty by default. isFullUrl, which defaults to false, tells whether this is a
+    // complete url.
+    String value() default "";
+
+    // Extra key-value url items; empty unless set.
+    UrlItem[] values() default {};
+
+    /**
+     * 是否过滤掉空置字段
+     *
+     * @return
+     */
+    boolean isRemoveEmptyValueField() default false;
+
+    /**
+     * 是否校验结果
+     *
+     * @return
+     */
+    boolean isValidCallResult() default true;
+
+    /**
+     * 是否校验登陆状态
+     *
+     * @return
+     */
+    boolean isLoginValid() default true;
+
+    /**
+     * 是否使用完全路径
+     *
+     * @return
+     */
+    boolean isFullUrl() default false;
+
+    /**
+     * 是否偷偷打印错误日志
+     *
+     * @return
+     */
+    boolean isPrintApiLog() default false;
+
+}

@@ -1,0 +1,33 @@
+package com.cloud.objects.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/***
+ * 路径上或地址栏上的参数
+ */
+@Documented
+@Target({ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Param {
+
+    /***
+     * 路径上的参数名，支持一个或多个 ? 与?通配符，一个?就是替换一个字符。
+     */
+    String value() default "";
+
+    /**
+     * 是否过滤掉空置字段
+     *
+     * @return
+     */
+    boolean isRemoveEmptyValueField() default true;
+
+    // Defaults to false. Note that isRemoveEmptyValueField defaults to true here, the opposite of
+    // the request method annotations.
+    boolean isJson() default false;
+
+}

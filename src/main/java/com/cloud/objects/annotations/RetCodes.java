@@ -1,0 +1,15 @@
+package com.cloud.objects.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetCodes {
+    // The default is a one-element array holding an empty string, not an empty array.
+    String[] value() default {""};
+}

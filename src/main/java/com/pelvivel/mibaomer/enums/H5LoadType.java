@@ -1,0 +1,12 @@
+package com.pelvivel.mibaomer.enums;
+
+/**
+ * Bare constants with no state string or display label attached.
+ */
+public enum H5LoadType {
+
+    UrlType,
+    HtmlType,
+    ApiType,
+
+}
