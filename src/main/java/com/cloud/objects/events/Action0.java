@@ -1,0 +1,5 @@
+package com.cloud.objects.events;
+
+public interface Action0 {
+    void call();
+}

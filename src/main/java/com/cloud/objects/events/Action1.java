@@ -1,0 +1,5 @@
+package com.cloud.objects.events;
+
+public interface Action1<T> {
+    void call(T t);
+}
