@@ -1,0 +1,15 @@
+/*
+ * Stand-in for OkGo 3.x's string callback (see com.lzy.okgo.OkGo).
+ */
+package com.lzy.okgo.callback;
+
+public abstract class StringCallback extends AbsCallback<String> {
+
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        okhttp3.ResponseBody body = response.body();
+        String text = body == null ? null : body.string();
+        response.close();
+        return text;
+    }
+}
