@@ -104,6 +104,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the same lock as invalidateAll, so a concurrent
         // invalidation is not lost. No view is written from mActivity here.

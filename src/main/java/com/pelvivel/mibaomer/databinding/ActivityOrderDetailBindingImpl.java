@@ -90,6 +90,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only takes and clears the flags under the lock. No view is updated because the layout
         // binds no variables.

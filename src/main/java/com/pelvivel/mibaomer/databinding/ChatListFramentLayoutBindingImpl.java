@@ -91,6 +91,11 @@ public class ChatListFramentLayoutBindingImpl extends ChatListFramentLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under the lock, so a setAdapter that lands during this pass

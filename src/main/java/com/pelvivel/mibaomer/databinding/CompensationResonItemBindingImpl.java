@@ -87,6 +87,11 @@ public class CompensationResonItemBindingImpl extends CompensationResonItemBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the flags under the lock means a model set during binding triggers a

@@ -93,6 +93,11 @@ public class CompensationResonViewBindingImpl extends CompensationResonViewBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared atomically, so a concurrent setAdapter sets fresh bits

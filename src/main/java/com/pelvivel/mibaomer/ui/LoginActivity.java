@@ -120,7 +120,7 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
                     SharedPrefUtils.setPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b",true);
                     userService.merchantLogin(getActivity(), "总店", mName, mPsw);
                 } else {  // 没有权限时请求权限
-                    EasyPermissions.requestPermissions(this, "读取手机状态信息", 16061, " ");
+                    EasyPermissions.requestPermissions(this, "读取手机状态信息", 16061, "android.permission.READ_PHONE_STATE");
                 }
             } else {
                 SharedPrefUtils.setPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b",false);
