@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cloud.basicfun.R;
+import com.cloud.objects.utils.PixelUtils;
 import com.cloud.uicoms.icons.IconView;
 
 /**
@@ -91,6 +92,10 @@ public class HeadView extends RelativeLayout {
             confirm1Itv.setTextColor(a.getColor(R.styleable.HeadView_headViewConfirmText1Color, 0));
         }
         a.recycle();
+        if (getMinimumHeight() == 0) {
+            //标题栏默认高度
+            setMinimumHeight(PixelUtils.dip2px(context, 48));
+        }
 
         returnItv.setOnClickListener(new OnClickListener() {
             @Override

@@ -2,8 +2,6 @@ package com.cloud.resources.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -165,15 +163,13 @@ public class BaseMessageBox {
                     activity.getResources().getColor(R.color.resdialogs_msgbox_button_text));
         }
 
-        dialog = new Dialog(activity);
+        dialog = new Dialog(activity, R.style.resdialogs_dialog);
         dialog.setOwnerActivity(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(contentView);
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(cancelable);
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(activity.getResources().getDisplayMetrics().widthPixels * 80 / 100,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }

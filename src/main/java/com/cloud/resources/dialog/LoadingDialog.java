@@ -3,11 +3,8 @@ package com.cloud.resources.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 import com.cloud.objects.events.Action0;
@@ -43,16 +40,11 @@ public class LoadingDialog {
         View contentView = LayoutInflater.from(activity).inflate(R.layout.resdialogs_loading, null);
         textTv = (TextView) contentView.findViewById(R.id.resdialogs_loading_text_tv);
         textTv.setText(text);
-        dialog = new Dialog(activity);
+        dialog = new Dialog(activity, R.style.resdialogs_dialog);
         dialog.setOwnerActivity(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(contentView);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {

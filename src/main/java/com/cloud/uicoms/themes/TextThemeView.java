@@ -68,6 +68,10 @@ public class TextThemeView extends RelativeLayout {
         String hiddenViewIds = a.getString(R.styleable.TextThemeView_ttv_hiddenViewIds);
         String visibilityViewIds = a.getString(R.styleable.TextThemeView_ttv_visibilityViewIds);
         a.recycle();
+        if (getMinimumHeight() == 0) {
+            //标题栏默认高度
+            setMinimumHeight(PixelUtils.dip2px(context, 48));
+        }
 
         //标题
         titleTv = new TextView(context);

@@ -276,7 +276,7 @@ public class ActivityBuyoutConfirmBindingImpl extends ActivityBuyoutConfirmBindi
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTitle, modelStringTitleAmountDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsAttributes, modelStandardListShow);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, modelGoodsName);
-            com.pelvivel.mibaomer.viewModels.BuyoutListItemModel.aaaa(this.goodsPhoto, modelImgUrl);
+            com.pelvivel.mibaomer.viewModels.BuyoutListItemModel.loadGoodsPhoto(this.goodsPhoto, modelImgUrl);
             // Shares the same 0 default as baoxianGroup, so it is visible whenever the model is
             // null.
             this.mboundView12.setVisibility(modelUnitVisible);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.cloud.basicfun.themes.HeadView;
+import com.cloud.uicoms.themes.TextThemeView;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.ui.AddUserWhiteListActivity;
 
@@ -23,7 +23,7 @@ public abstract class AddUserWhiteListActivityBinding extends ViewDataBinding {
     @NonNull
     public final EditText cerNumEt;
     @NonNull
-    public final HeadView goodsSpecificationTitleTv;
+    public final TextThemeView goodsSpecificationTitleTv;
     @NonNull
     public final EditText realNameEt;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class AddUserWhiteListActivityBinding extends ViewDataBinding {
 
     protected AddUserWhiteListActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
             , EditText cerNumEt
-            , HeadView goodsSpecificationTitleTv
+            , TextThemeView goodsSpecificationTitleTv
             , EditText realNameEt
             , EditText userPhoneEt) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -40,7 +40,7 @@ public class AddUserWhiteListActivityBindingImpl extends AddUserWhiteListActivit
     private AddUserWhiteListActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[5]
-            , (com.cloud.basicfun.themes.HeadView) bindings[2]
+            , (com.cloud.uicoms.themes.TextThemeView) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             );

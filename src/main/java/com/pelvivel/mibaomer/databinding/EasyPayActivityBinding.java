@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cloud.basicfun.themes.HeadView;
+import com.cloud.uicoms.themes.TextThemeView;
 import com.cloud.resources.togglebutton.ToggleButton;
 import com.pelvivel.mibaomer.R;
 
@@ -20,11 +20,11 @@ public abstract class EasyPayActivityBinding extends ViewDataBinding {
     @NonNull
     public final ToggleButton easyPaySwitch;
     @NonNull
-    public final HeadView easyPayTitleTv;
+    public final TextThemeView easyPayTitleTv;
 
     protected EasyPayActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
             , ToggleButton easyPaySwitch
-            , HeadView easyPayTitleTv) {
+            , TextThemeView easyPayTitleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.easyPaySwitch = easyPaySwitch;
         this.easyPayTitleTv = easyPayTitleTv;

@@ -34,7 +34,7 @@ public class EasyPayActivityBindingImpl extends EasyPayActivityBinding {
     private EasyPayActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cloud.resources.togglebutton.ToggleButton) bindings[2]
-            , (com.cloud.basicfun.themes.HeadView) bindings[1]
+            , (com.cloud.uicoms.themes.TextThemeView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -42,7 +42,6 @@ public class OrderDetailsAllMoneyFragmentLayoutBindingImpl extends OrderDetailsA
     private final android.widget.TextView mboundView8;
     // listeners
     private OnClickListenerImpl mFragmentInstallmentAndroidViewViewOnClickListener;
-    // listeners
     private OnClickListenerImpl1 mFragmentCheckOrderProgressAndroidViewViewOnClickListener;
     // variables
 

@@ -34,7 +34,6 @@ public class OrderDetailsRiskFragmentLayoutBindingImpl extends OrderDetailsRiskF
     private final android.widget.TextView mboundView4;
     // listeners
     private OnClickListenerImpl mFragmentLookNegativeRecordAndroidViewViewOnClickListener;
-    // listeners
     private OnClickListenerImpl1 mFragmentLookDetailsRiskAndroidViewViewOnClickListener;
     // variables
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cloud.basicfun.themes.HeadView;
+import com.cloud.uicoms.themes.TextThemeView;
 import com.cloud.resources.togglebutton.ToggleButton;
 import com.pelvivel.mibaomer.R;
 
@@ -20,11 +20,11 @@ public abstract class TrafficSpiritActivityBinding extends ViewDataBinding {
     @NonNull
     public final ToggleButton trafficSwitch;
     @NonNull
-    public final HeadView trafficTitleTv;
+    public final TextThemeView trafficTitleTv;
 
     protected TrafficSpiritActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
             , ToggleButton trafficSwitch
-            , HeadView trafficTitleTv) {
+            , TextThemeView trafficTitleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.trafficSwitch = trafficSwitch;
         this.trafficTitleTv = trafficTitleTv;

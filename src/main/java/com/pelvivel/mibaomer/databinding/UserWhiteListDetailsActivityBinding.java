@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.cloud.basicfun.themes.HeadView;
+import com.cloud.uicoms.themes.TextThemeView;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.ui.UserWhiteListDetailsActivity;
 import com.pelvivel.mibaomer.viewModels.WhiteListDetailsModel;
@@ -24,7 +24,7 @@ public abstract class UserWhiteListDetailsActivityBinding extends ViewDataBindin
     @NonNull
     public final ImageView avatar;
     @NonNull
-    public final HeadView goodsSpecificationTitleTv;
+    public final TextThemeView goodsSpecificationTitleTv;
     @Bindable
     protected UserWhiteListDetailsActivity mActivity;
     @Bindable
@@ -32,7 +32,7 @@ public abstract class UserWhiteListDetailsActivityBinding extends ViewDataBindin
 
     protected UserWhiteListDetailsActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
             , ImageView avatar
-            , HeadView goodsSpecificationTitleTv) {
+            , TextThemeView goodsSpecificationTitleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.goodsSpecificationTitleTv = goodsSpecificationTitleTv;

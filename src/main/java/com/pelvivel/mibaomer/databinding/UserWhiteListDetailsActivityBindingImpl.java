@@ -42,7 +42,6 @@ public class UserWhiteListDetailsActivityBindingImpl extends UserWhiteListDetail
     private final android.widget.TextView mboundView7;
     // listeners
     private OnClickListenerImpl mActivityNewChatAndroidViewViewOnClickListener;
-    // listeners
     private OnClickListenerImpl1 mActivityDeleteWhiteListAndroidViewViewOnClickListener;
     // variables
 
@@ -52,7 +51,7 @@ public class UserWhiteListDetailsActivityBindingImpl extends UserWhiteListDetail
     private UserWhiteListDetailsActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
-            , (com.cloud.basicfun.themes.HeadView) bindings[8]
+            , (com.cloud.uicoms.themes.TextThemeView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

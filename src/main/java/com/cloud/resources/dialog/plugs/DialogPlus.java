@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.view.WindowManager;
+
+import com.cloud.resources.R;
 
 /**
  * 承载内容视图的弹窗(底部、顶部或居中显示)
@@ -30,14 +29,17 @@ public class DialogPlus {
      */
     public DialogPlus(Context context, View contentView, int gravity, boolean cancelable, int contentHeight) {
         this.contentView = contentView;
-        dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(contentView);
+        dialog = new Dialog(context, R.style.resdialogs_dialog);
+        ViewGroup.LayoutParams params = contentView.getLayoutParams();
+        if (params != null) {
+            dialog.setContentView(contentView, params);
+        } else {
+            dialog.setContentView(contentView);
+        }
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(cancelable);
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.getDecorView().setPadding(0, 0, 0, 0);
             window.setGravity(gravity);
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -47,7 +49,6 @@ public class DialogPlus {
             }
             int height = contentHeight > 0 ? contentHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setLayout(width, height);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
     }
 

@@ -1,0 +1,151 @@
+package com.pelvivel.mibaomer.testing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as a person would under Robolectric: starts the manifest's LAUNCHER activity,
+ * follows the screens the app starts, reads the visible texts and draws the screen to a PNG.
+ */
+public class AppDriver {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    /** Starts the LAUNCHER activity and follows the app until it settles. */
+    public Activity launch() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        assertTrue("no LAUNCHER activity in the manifest", !found.isEmpty());
+        launcher.setClassName(app, found.get(0).activityInfo.name);
+        start(launcher);
+        return settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        controllers.add(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the main looper, starting each activity the app asks for, until nothing changes. */
+    public Activity settle() throws Exception {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 15000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 700) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            for (ActivityController<? extends Activity> controller : controllers) {
+                Intent fromActivity = shadowOf(controller.get()).getNextStartedActivity();
+                if (next == null) {
+                    next = fromActivity;
+                }
+            }
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                quietSince = System.currentTimeMillis();
+            } else {
+                Thread.sleep(20);
+            }
+        }
+        return current();
+    }
+
+    /** Waits, running the looper, until the condition holds. */
+    public void until(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle();
+        }
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** The top activity that is not finishing. */
+    public Activity current() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity activity = controllers.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** The texts (and the hints of empty fields) that the current screen shows. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() == 0 && view instanceof EditText ? text.getHint() : text.getText();
+            if (shown != null && shown.toString().trim().length() > 0) {
+                texts.add(shown.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public <T extends View> T view(int id) {
+        T view = current().findViewById(id);
+        assertTrue("no view " + id + " on " + current().getClass().getSimpleName(), view != null);
+        return view;
+    }
+
+    public void type(int id, String text) {
+        EditText edit = view(id);
+        edit.setText(text);
+    }
+
+    public void click(int id) throws Exception {
+        assertTrue(view(id).performClick());
+        settle();
+    }
+
+    /** Draws the current screen into target/NAME.png. */
+    public File screenshot(String name) throws Exception {
+        View root = current().getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 720;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
