@@ -91,6 +91,8 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         AccountApi.register(this);
+        ImApi.register(this);
+        UploadApi.register(this, server);
     }
 
     public int getPort() {

@@ -5,6 +5,20 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.cloud.core.greens.DBManager;
+import com.pelvivel.mibao.agreement.enums.ActivityNames;
+import com.pelvivel.mibao.agreement.utils.RoutesUtils;
+import com.pelvivel.mibao.order.ui.GoodsDetailActivity;
+import com.pelvivel.mibaomer.amap.AMapUtils;
+import com.pelvivel.mibaomer.config.LocalVersionConfig;
+import com.pelvivel.mibaomer.keeps.KeepUtils;
+import com.pelvivel.mibaomer.ui.ChatActivity;
+import com.pelvivel.mibaomer.ui.H5WebViewActivity;
+import com.pelvivel.mibaomer.ui.LoginActivity;
+import com.pelvivel.mibaomer.ui.Main;
+import com.pelvivel.mibaomer.ui.OrderListActivity;
+import com.pelvivel.mibaomer.ui.PreviewImageActivity;
+import com.pelvivel.mibaomer.utils.AnalyticsUtils;
+import com.pelvivel.mibaomer.utils.IMUtils;
 
 /**
  * 商家应用: keeps the application instance for the app's classes, knows whether a screen of the app
@@ -33,6 +47,25 @@ public class MerApplication extends Application {
         instance = this;
         registerActivityLifecycleCallbacks(new FrontTracker());
         DBManager.getInstance().initialize(this, DB_NAME, DB_VERSION);
+        registerRoutes();
+        LocalVersionConfig.getInstance().cacheLocalVersionInfo();
+        AnalyticsUtils.getInstance().instance();
+        IMUtils.getInstance().init(this);
+        KeepUtils.getInstance().startSysService(this);
+        new AMapUtils().getLocation();
+    }
+
+    /**
+     * The screens this app serves under the route names that the modules open.
+     */
+    private void registerRoutes() {
+        RoutesUtils.register(ActivityNames.Main, Main.class);
+        RoutesUtils.register(ActivityNames.LoginActivity, LoginActivity.class);
+        RoutesUtils.register(ActivityNames.H5WebViewActivity, H5WebViewActivity.class);
+        RoutesUtils.register(ActivityNames.GoodsDetailActivity, GoodsDetailActivity.class);
+        RoutesUtils.register(ActivityNames.PreviewImageActivity, PreviewImageActivity.class);
+        RoutesUtils.register(ActivityNames.OrderListActivity, OrderListActivity.class);
+        RoutesUtils.register(ActivityNames.ChatActivity, ChatActivity.class);
     }
 
     private class FrontTracker implements ActivityLifecycleCallbacks {

@@ -2,6 +2,7 @@ package com.cloud.basicfun.bases;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 /**
  * Fragment类: arguments getters and the page index used by list fragments.
@@ -57,5 +58,13 @@ public class BaseFragment extends Fragment {
 
 	public String getStringBundle(String key) {
 		return getStringBundle(key, "");
+	}
+
+	/**
+	 * A view of this fragment's layout, or null before the layout is created.
+	 */
+	public View findViewById(int id) {
+		View root = getView();
+		return root == null ? null : root.findViewById(id);
 	}
 }

@@ -5,6 +5,7 @@ import android.support.annotation.BoolRes;
 import android.support.annotation.ColorRes;
 import android.support.annotation.DimenRes;
 import android.support.annotation.DrawableRes;
+import android.support.annotation.IdRes;
 
 /**
  * Resource ID constants.
@@ -3593,5 +3594,28 @@ public final class R2 {
      */
     @AttrRes
     public static final int listChoiceBackgroundIndicator = 0x7f04016e;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int continue_money_tv = 0x7f0c0001;
+    @IdRes
+    public static final int over_date_tip_font_tv = 0x7f0c0002;
+    @IdRes
+    public static final int query_itv = 0x7f0c0003;
+    @IdRes
+    public static final int return_itv = 0x7f0c0004;
+    @IdRes
+    public static final int risk_control_all_order_tv = 0x7f0c0005;
+    @IdRes
+    public static final int risk_control_money_tv = 0x7f0c0006;
+    @IdRes
+    public static final int risk_control_order_num_tv = 0x7f0c0007;
+    @IdRes
+    public static final int risk_control_skip_order_rl = 0x7f0c0008;
+    @IdRes
+    public static final int risk_control_version_tv = 0x7f0c0009;
+    @IdRes
+    public static final int upgrade_font_tv = 0x7f0c000a;
   }
 }

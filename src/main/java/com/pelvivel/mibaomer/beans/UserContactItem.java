@@ -1,9 +1,12 @@
 package com.pelvivel.mibaomer.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * 商户联系人: a return / contact address of the merchant.
  */
-public class UserContactItem {
+public class UserContactItem implements Parcelable {
     private long id;
     private String name = "";
     private String phone = "";
@@ -12,6 +15,49 @@ public class UserContactItem {
     private String regoin = "";
     private String text = "";
     private boolean defaulted;
+
+    public UserContactItem() {
+    }
+
+    protected UserContactItem(Parcel in) {
+        id = in.readLong();
+        name = in.readString();
+        phone = in.readString();
+        provice = in.readString();
+        city = in.readString();
+        regoin = in.readString();
+        text = in.readString();
+        defaulted = in.readByte() != 0;
+    }
+
+    public static final Creator<UserContactItem> CREATOR = new Creator<UserContactItem>() {
+        @Override
+        public UserContactItem createFromParcel(Parcel in) {
+            return new UserContactItem(in);
+        }
+
+        @Override
+        public UserContactItem[] newArray(int size) {
+            return new UserContactItem[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(name);
+        dest.writeString(phone);
+        dest.writeString(provice);
+        dest.writeString(city);
+        dest.writeString(regoin);
+        dest.writeString(text);
+        dest.writeByte((byte) (defaulted ? 1 : 0));
+    }
 
     public long getId() {
         return id;

@@ -57,7 +57,7 @@ public class CouponListFragment extends AbsListWithKeywordFragment<CouponListIte
         CouponListAdapter couponListAdapter = new CouponListAdapter(getActivity(), new ArrayList<CouponListItemModel>(), new CouponListAdapter.CallBackListener() {
             @Override
             public void clickMoreOperating(CouponListItemModel data) {
-                List<SingleSelectionDialog.SimpleDataItem> list = new ArrayList<>();
+                ArrayList<SingleSelectionDialog.SimpleDataItem> list = new ArrayList<>();
                 // Sharing is offered only for coupons that have not expired and whose type is not
                 // "draw_out". Deleting is always offered.
                 if (!data.isExpired() && !"draw_out".equals(data.getCouponType()))

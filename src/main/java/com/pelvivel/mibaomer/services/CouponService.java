@@ -82,13 +82,13 @@ public class CouponService extends BaseOkrxService {
                 //使用方式
                 String useMode = couponListItem.getUseType();
                 //是否白名单
-                int isWhiteList = couponListItem.isWhiteListed();
+                boolean isWhiteList = couponListItem.isWhiteListed();
                 //使用开始时间
-                String couponUseStartTime = couponListItem.getUseStartTime();
+                long couponUseStartTime = couponListItem.getUseStartTime();
                 //优惠券使用结束时间
-                String couponUseEndTime = couponListItem.getUseEndTime();
+                long couponUseEndTime = couponListItem.getUseEndTime();
                 //金额满减规则
-                String modeUse = couponListItem.getMoneyOffRole();
+                int modeUse = couponListItem.getMoneyOffRole();
                 //优惠券使用场景
                 String couponScence = couponListItem.getBonusUseScence();
                 //商品类型id json格式

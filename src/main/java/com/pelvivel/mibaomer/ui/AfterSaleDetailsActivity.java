@@ -276,7 +276,7 @@ public class AfterSaleDetailsActivity extends BaseFragmentActivity implements On
 						}
 					});
 				} else {
-					RedirectUtils.startActivity(getActivity(), RefusedRepairActivity.class);
+					RedirectUtils.startActivity(getActivity(), RefusedRepairActivity.class, getIntent().getExtras());
 				}
 			}
 		}).showDialog("同意维修", "拒绝维修");

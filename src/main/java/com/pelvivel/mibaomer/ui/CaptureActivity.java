@@ -270,7 +270,7 @@ public class CaptureActivity extends BaseCaptureActivity implements OnCaptureSca
             Intent innerIntent = new Intent();
             innerIntent.setAction(Intent.ACTION_PICK);
             innerIntent.setType("image/*");
-            startActivityForResult(innerIntent, 943412378);
+            startActivityForResult(innerIntent, 9434);
         }
 
     }

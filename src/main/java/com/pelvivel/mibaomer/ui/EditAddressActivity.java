@@ -126,7 +126,7 @@ public class EditAddressActivity extends BaseActivity {
             }
        });
 
-        mBinding.nameEt.addTextChangedListener(new TextWatcher() {
+        mBinding.detailAddressEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -133,7 +133,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
             public void onClick(View v) {
                 new SingleSelectionDialog<>(getActivity(), new SingleSelectionDialog.SelectedListener() {
                     @Override
-                    public void selected(SingleSelectionDialog<? extends SingleSelectionDialog.ISelectDialogDataItem> dialog, @NonNull SingleSelectionDialog.ISelectDialogDataItem dataItem) {
+                    public void selected(SingleSelectionDialog dialog, @NonNull SingleSelectionDialog.ISelectDialogDataItem dataItem) {
                         // The cache key uses the id of the order on the visible page (indexPos),
                         // so the contact follows the current swipe position.
                         HashMap<String, String> mapService = RxCachePool.getInstance().getEntity(String.format("CHAT_USER_INFO_%s", orderListModels.get(indexPos).getId()), HashMap.class);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
-import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -58,8 +58,8 @@ public class CommonUtils extends BaseMerCommonUtils {
     /**
      * The text with the characters from start to end in the given colour.
      */
-    public static SpannableString getFontColorSpan(String text, int start, int end, int color) {
-        SpannableString span = new SpannableString(text);
+    public static SpannableStringBuilder getFontColorSpan(String text, int start, int end, int color) {
+        SpannableStringBuilder span = new SpannableStringBuilder(text);
         span.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }

@@ -237,6 +237,7 @@ public class BuyoutListItemModel extends BuyoutListItem {
     }
 
     public void setImgJsonArray(JSONArray imgJsonArray) {
+        super.setImgJsonArray(imgJsonArray);
         // A null or empty array leaves the current image URL unchanged.
         if (imgJsonArray == null || imgJsonArray.size() == 0) {
             return;

@@ -68,43 +68,43 @@ import java.util.List;
  */
 public class GoodsDetailInfoFragment extends BaseFragment implements
         OnDataNotify3Listener<GoodsInfoBean, OrderParams, OnNowOrderListener>, Action0, Action1<String>, Action2<Boolean, String> {
-    @BindView(R2.id.goods_detail_banner_rl)
+    @BindView(R2.id.seconds_kill_rl)
     RelativeLayout secondsKillRl;
-    @BindView(R2.id.goods_detail_banner_iv)
+    @BindView(R2.id.seconds_kill_iv)
     ImageView secondsKillIv;
-    @BindView(R2.id.goods_detail_label_rl)
+    @BindView(R2.id.mer_rl)
     RelativeLayout merRl;
-    @BindView(R2.id.goods_detail_info_title_tv)
+    @BindView(R2.id.goods_title_tv)
     TextView goodsTitleTv;
-    @BindView(R2.id.goods_detail_remark_tv)
+    @BindView(R2.id.goods_remark_tv)
     TextView goodsRemarkTv;
-    @BindView(R2.id.goods_detail_day_money_ll)
+    @BindView(R2.id.day_money_ll)
     LinearLayout dayMoneyLl;
-    @BindView(R2.id.goods_detail_day_money_split_v)
+    @BindView(R2.id.day_money_split_v)
     View dayMoneySplitV;
-    @BindView(R2.id.goods_detail_money_itv)
+    @BindView(R2.id.seconds_kill_money_itv)
     IconView secondsKillMoneyItv;
-    @BindView(R2.id.goods_detail_day_money_itv)
+    @BindView(R2.id.day_money_iv)
     IconView dayMoneyIv;
-    @BindView(R2.id.goods_detail_del_line_tv)
+    @BindView(R2.id.raw_money_tv)
     DelLineTextView rawMoneyTv;
-    @BindView(R2.id.goods_detail_number_tv)
+    @BindView(R2.id.goods_number_tv)
     TextView goodsNumberTv;
-    @BindView(R2.id.goods_detail_split_v)
+    @BindView(R2.id.goods_sepec_split_v)
     View goodsSepecSplitV;
-    @BindView(R2.id.goods_detail_rent_tv)
+    @BindView(R2.id.raw_rent_money_des_tv)
     TextView rawRentMoneyDesTv;
-    @BindView(R2.id.merchant_logo_riv)
+    @BindView(R2.id.mer_logo_riv)
     RoundedImageView merLogoRiv;
-    @BindView(R2.id.merchant_name_goods_number_tv)
+    @BindView(R2.id.mer_name_tv)
     TextView merNameTv;
-    @BindView(R2.id.merchant_goods_number_tv)
+    @BindView(R2.id.mer_rent_goods_number_tv)
     TextView merRentGoodsNumberTv;
-    @BindView(R2.id.goods_detail_service_linear_ll)
+    @BindView(R2.id.service_view)
     LinearLayout serviceView;
-    @BindView(R2.id.goods_detail_select_sku_rl)
+    @BindView(R2.id.select_sku_rl)
     RelativeLayout selectSkuRl;
-    @BindView(R2.id.goods_detail_check_sku_tv)
+    @BindView(R2.id.check_sku_tv)
     TextView checkSkuTv;
     @BindView(R2.id.coupons_tv)
     TextView couponsTv;
@@ -114,9 +114,9 @@ public class GoodsDetailInfoFragment extends BaseFragment implements
     TextView payMoneyTipTv;
     @BindView(R2.id.pay_money_tip_itv)
     IconView payMoneyTipItv;
-    @BindView(R2.id.goods_detail_arrow_right_itv)
+    @BindView(R2.id.arrow_right_itv)
     IconView arrowRightItv;
-    @BindView(R2.id.goods_detail_pay_money_rl)
+    @BindView(R2.id.pay_money_rl)
     LinearLayout payMoneyRl;
     Unbinder unbinder;
     /**
@@ -170,7 +170,7 @@ public class GoodsDetailInfoFragment extends BaseFragment implements
         secondsKillIv.getLayoutParams().height = assignedHeight;
     }
 
-    @OnClick(R2.id.goods_detail_service_linear_ll)
+    @OnClick(R2.id.service_view)
     public void onServiceViewClick() {
         // Statistics are recorded only outside module builds and outside preview; the dialog opens
         // in either case.
@@ -237,7 +237,7 @@ public class GoodsDetailInfoFragment extends BaseFragment implements
     }
 
     //选择规格
-    @OnClick(R2.id.goods_detail_select_sku_rl)
+    @OnClick(R2.id.select_sku_rl)
     public void onSelectSkuClick() {
         // Preview mode blocks the spec, rent detail and merchant clicks.
         if (orderParams.isPreview()) return;
@@ -245,7 +245,7 @@ public class GoodsDetailInfoFragment extends BaseFragment implements
     }
 
     //支付费用点击
-    @OnClick(R2.id.goods_detail_pay_money_rl)
+    @OnClick(R2.id.pay_money_rl)
     public void onPayMoneyClick() {
         if (orderParams.isPreview()) return;
         showInfoList(InfoListType.RentDetail);
@@ -481,7 +481,7 @@ public class GoodsDetailInfoFragment extends BaseFragment implements
         }
     }
 
-    @OnClick(R2.id.goods_detail_label_rl)
+    @OnClick(R2.id.mer_rl)
     public void onMerClick() {
         if (orderParams.isPreview()) return;
         Bundle bundle = new Bundle();

@@ -78,61 +78,63 @@ public class CreditAuthorizationActivity extends BaseFragmentActivity
 
     @BindView(R2.id.head_ttv)
     TextThemeView headTtv;
-    @BindView(R2.id.authSetp_rl)
+    @BindView(R2.id.auth_setp_rl)
     RelativeLayout authSetpRl;
-    @BindView(R2.id.mibaoIcon_iv)
+    @BindView(R2.id.mibao_icon_iv)
     ImageView mibaoIconIv;
-    @BindView(R2.id.progressInstructions_rl)
+    @BindView(R2.id.progress_instructions_rl)
     RelativeLayout progressInstructionsRl;// 进度
-    @BindView(R2.id.realNameAuth_tv)
+    @BindView(R2.id.progress_rl)
+    RelativeLayout progressRl;
+    @BindView(R2.id.real_name_auth_tv)
     TextView realNameAuthTv;// 实名认证
-    @BindView(R2.id.realNameAssociated_rl)
+    @BindView(R2.id.real_name_associated_rl)
     RelativeLayout realNameAssociatedRl;//与实名认证相连的布局
-    @BindView(R2.id.realNameAuthAssociated_tv)
+    @BindView(R2.id.real_name_auth_associated_tv)
     ImageView realNameAuthAssociatedTv;// 与实名认证associate的布局
-    @BindView(R2.id.zhimaAuth_tv)
+    @BindView(R2.id.zhima_auth_tv)
     TextView zhimaAuthTv;// 芝麻信用认证
-    @BindView(R2.id.zhimaAuthAssociated_tv)
+    @BindView(R2.id.zhima_auth_associated_tv)
     ImageView zhimaAuthAssociatedTv;
-    @BindView(R2.id.jdAuth_tv)
+    @BindView(R2.id.jd_auth_tv)
     TextView jdAuthTv;// 京东小白认证--最后一步
-    @BindView(R2.id.realNameInfo_ll)
+    @BindView(R2.id.real_name_info_ll)
     LinearLayout realNameInfoLl;// 实名信息
-    @BindView(R2.id.realNameIet)
+    @BindView(R2.id.real_name_iet)
     InputEditText realNameIet;
-    @BindView(R2.id.idcardNumberIet)
+    @BindView(R2.id.idcard_number_iet)
     InputEditText idcardNumberIet;
-    @BindView(R2.id.idcardAuth_iv)
+    @BindView(R2.id.idcard_auth_iv)
     IconView idcardAuthIv;
-    @BindView(R2.id.authInfo_rl)
+    @BindView(R2.id.auth_info_rl)
     RelativeLayout authInfoRl;
-    @BindView(R2.id.creditAuth_tv)
+    @BindView(R2.id.credit_auth_tv)
     TextView creditAuthTv;
-    @BindView(R2.id.creditAuthTip_tv)
+    @BindView(R2.id.credit_auth_tip_tv)
     TextView creditAuthTipTv;
-    @BindView(R2.id.authInfoSplit_v)
+    @BindView(R2.id.auth_info_split_v)
     View authInfoSplitV;
-    @BindView(R2.id.thirdAuthIcon_iv)
+    @BindView(R2.id.third_auth_icon_iv)
     ImageView thirdAuthIconIv;
-    @BindView(R2.id.thirdAuthText_tv)
+    @BindView(R2.id.third_auth_text_tv)
     TextView thirdAuthTextTv;
-    @BindView(R2.id.thirdRealName_tv)
+    @BindView(R2.id.third_real_name_tv)
     TextView thirdRealNameTv;
-    @BindView(R2.id.thirdRealNameIet)
+    @BindView(R2.id.third_real_name_iet)
     InputEditText thirdRealNameIet;
-    @BindView(R2.id.thirdIdcard_tv)
+    @BindView(R2.id.third_idcard_tv)
     TextView thirdIdcardTv;
-    @BindView(R2.id.thirdIdcardIet)
+    @BindView(R2.id.third_idcard_iet)
     InputEditText thirdIdcardIet;
-    @BindView(R2.id.thirdMibao_iv)
+    @BindView(R2.id.third_mibao_iv)
     IconView thirdMibaoIv;
-    @BindView(R2.id.authSubmit_tv)
+    @BindView(R2.id.auth_submit_tv)
     TextView authSubmitTv;
-    @BindView(R2.id.authStep_tv)
+    @BindView(R2.id.auth_step_tv)
     TextView authStepTv;
-    @BindView(R2.id.thirdAuthInfo_ll)
+    @BindView(R2.id.third_auth_info_ll)
     LinearLayout thirdAuthInfoLl;// 第三方授权布局
-    @BindView(R2.id.authContainer_sv)
+    @BindView(R2.id.auth_container_sv)
     ScrollView authContainerSv;
 
     // 加载等待框
@@ -309,13 +311,13 @@ public class CreditAuthorizationActivity extends BaseFragmentActivity
         }
     }
 
-    @OnClick(R2.id.idcardAuth_iv)
+    @OnClick(R2.id.idcard_auth_iv)
     public void onIdcardAuthClick(){
         // Scans the front side of the ID card; the result arrives in onIdCardInfo.
         faceUtils.startIdCardScan(this, FaceScanType.IdCardFront,false,false);
     }
 
-    @OnClick(R2.id.authSubmit_tv)
+    @OnClick(R2.id.auth_submit_tv)
     public void onAuthSubmitClick(View view){
         // Only the real-name step reads its own input fields. The other steps take their values
         // inside authCert.

@@ -595,7 +595,7 @@ public class OrderService extends BaseOkrxService {
     }
 
     @ApiCheckAnnotation(IsNetworkValid = true, IsTokenValid = true)
-    public void requestFlowElf(Context context, final OnSuccessfulListener<BaseMibaoBean> listener) {
+    public void requestFlowElf(Context context, final OnSuccessfulListener listener) {
         requestObject(context, IOrderAPI.class, this, new BaseSubscriber<BaseMibaoBean, OrderService>(context, this) {
             @Override
             protected void onSuccessful(BaseMibaoBean bean, String msg) {
@@ -626,7 +626,7 @@ public class OrderService extends BaseOkrxService {
     }
 
     @ApiCheckAnnotation(IsNetworkValid = true, IsTokenValid = true)
-    public void requestControlFlowElf(Context context, final String status, final OnSuccessfulListener<BaseMibaoBean> listener) {
+    public void requestControlFlowElf(Context context, final String status, final OnSuccessfulListener listener) {
         requestObject(context, IOrderAPI.class, this, new BaseSubscriber<BaseMibaoBean, OrderService>(context, this) {
             @Override
             protected void onSuccessful(BaseMibaoBean bean, String msg) {

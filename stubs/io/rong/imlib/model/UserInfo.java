@@ -1,0 +1,31 @@
+/*
+ * Stand-in for RongCloud IMLib 2.x (io.rong.*), whose IM cloud can't be had here: see
+ * io.rong.imlib.RongIMClient. Only the members the project calls.
+ */
+package io.rong.imlib.model;
+
+import android.net.Uri;
+
+public class UserInfo {
+    private String userId;
+    private String name;
+    private Uri portraitUri;
+
+    public UserInfo(String userId, String name, Uri portraitUri) {
+        this.userId = userId;
+        this.name = name;
+        this.portraitUri = portraitUri;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Uri getPortraitUri() {
+        return portraitUri;
+    }
+}
