@@ -91,6 +91,13 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         AccountApi.register(this);
+        OrderApi.register(this);
+        OrderFlowApi.register(this);
+        AfterSaleApi.register(this);
+        GoodsApi.register(this);
+        ShopApi.register(this);
+        MoneyApi.register(this);
+        CustomerApi.register(this);
         ImApi.register(this);
         UploadApi.register(this, server);
     }

@@ -134,6 +134,22 @@ public class AppDriver {
         settle();
     }
 
+    /**
+     * Logs in from the start, as a person does: the launcher reaches the login screen, the store
+     * kind is chosen, the account is typed and 登录 tapped (the phone-state permission granted).
+     */
+    public Activity login(String userName, String password, boolean mainStore) throws Exception {
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
+        launch();
+        if (!mainStore) {
+            click(com.pelvivel.mibaomer.R.id.login_type_tv);
+        }
+        type(com.pelvivel.mibaomer.R.id.name_et, userName);
+        type(com.pelvivel.mibaomer.R.id.psw_et, password);
+        click(com.pelvivel.mibaomer.R.id.enter_btn);
+        return settle();
+    }
+
     /** Draws the current screen into target/NAME.png. */
     public File screenshot(String name) throws Exception {
         View root = current().getWindow().getDecorView();
