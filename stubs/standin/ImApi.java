@@ -34,6 +34,8 @@ final class ImApi {
 
     private final ApiServer server;
     private final JSONArray renters;
+    /** account id -> the notification rows of GET /index/indexInfo. */
+    private final JSONObject notifications;
     private final List<JSONObject> messages = new ArrayList<>();
     /** user id + "|" + type + "|" + target id -> that user's record of the conversation. */
     private final Map<String, JSONObject> conversations = new LinkedHashMap<>();
@@ -47,7 +49,9 @@ final class ImApi {
         this.server = server;
         try (InputStream in = ImApi.class.getResourceAsStream("im-seed.json")) {
             byte[] bytes = in.readAllBytes();
-            renters = JSON.parseObject(new String(bytes, StandardCharsets.UTF_8)).getJSONArray("renters");
+            JSONObject seed = JSON.parseObject(new String(bytes, StandardCharsets.UTF_8));
+            renters = seed.getJSONArray("renters");
+            notifications = seed.getJSONObject("notifications");
         } catch (IOException e) {
             throw new IllegalStateException("im-seed.json unreadable", e);
         }
@@ -70,6 +74,7 @@ final class ImApi {
         server.route("GET", "/rongcloud/conversations/{type}/{targetId}/history", true, call -> im.history(call));
         server.route("POST", "/rongcloud/conversations/{type}/{targetId}/{action}", true, call -> im.change(call));
         server.route("GET", "/rongcloud/chatrooms/{id}", true, call -> im.chatRoom(call));
+        server.route("GET", "/index/indexInfo", true, call -> im.notifications(call));
         // Test hook: a renter (who has no account here) sends a message; not token-checked.
         server.route("POST", "/rongcloud/test/sendAsUser", false, call -> im.sendAsUser(call));
     }
@@ -81,6 +86,14 @@ final class ImApi {
     private Object token(ApiServer.Call call) {
         JSONObject data = new JSONObject();
         data.put("rongcloudToken", server.login(call.account));
+        return data;
+    }
+
+    /** The logged-in account's notification rows (type, title, content, count), as {list}. */
+    private Object notifications(ApiServer.Call call) {
+        JSONArray rows = notifications.getJSONArray(call.account.getString("id"));
+        JSONObject data = new JSONObject();
+        data.put("list", rows == null ? new JSONArray() : rows);
         return data;
     }
 

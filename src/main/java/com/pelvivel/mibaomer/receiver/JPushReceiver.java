@@ -43,10 +43,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 EventBus.getDefault().post(PushKeys.sso);
             } else if (TextUtils.equals(messageItem.getMsgKey(), PushKeys.pickUpGoods)) {//用户取货通知
                 //兼容处理
-                if (messageItem.getContent() instanceof OrderPushBean) {
-                    OrderPushBean bean = (OrderPushBean) messageItem.getContent();
-                    dealContent(bean);
-                }
+                dealContent(JsonUtils.parseT(String.valueOf(messageItem.getContent()), OrderPushBean.class));
             }
         }
     }

@@ -348,6 +348,7 @@ public class OrderListActivity extends BaseActivity {
             dialog_rootview.setOnClickListener(this);
             buyout_number_l.setOnClickListener(this);
             renewal_number_l.setOnClickListener(this);
+            aftersale_number_l.setOnClickListener(this);
 
             TextView[] textViews = new TextView[]{buyout_number, renewal_number};
 

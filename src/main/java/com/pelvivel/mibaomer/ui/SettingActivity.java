@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import cn.jpush.android.api.JPushInterface;
 
 import com.cloud.basicfun.bases.BaseActivity;
+import com.cloud.basicfun.beans.FlagEvent;
 import com.cloud.basicfun.themes.HeadView;
 import com.cloud.basicfun.themes.OnHeadBackClickListener;
 import com.cloud.objects.events.Action1;
@@ -90,7 +91,9 @@ public class SettingActivity extends BaseActivity {
         });
         RedirectUtils.startActivity(getActivity(), LoginActivity.class);
         RedirectUtils.finishActivity(getActivity());
-        EventBus.getDefault().post("out_login");
+        FlagEvent<Object> event = new FlagEvent<>();
+        event.setKey("out_login");
+        EventBus.getDefault().post(event);
         JPushInterface.setAlias(getActivity(), new Random().nextInt(100), "");
     }
 }

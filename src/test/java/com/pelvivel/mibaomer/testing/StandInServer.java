@@ -2,7 +2,14 @@ package com.pelvivel.mibaomer.testing;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+
 import org.junit.rules.ExternalResource;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.function.BooleanSupplier;
 
@@ -19,8 +26,15 @@ public class StandInServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        server = new ApiServer(ApiServer.DEFAULT_PORT);
+        server = new ApiServer(settingsPort());
         server.start();
+    }
+
+    /** The port of the apiUrl in the app's settings file (src/main/assets/basic_config.json). */
+    static int settingsPort() throws Exception {
+        String settings = new String(Files.readAllBytes(Paths.get("src/main/assets/basic_config.json")), StandardCharsets.UTF_8);
+        String apiUrl = JSON.parseObject(settings).getJSONObject("default").getString("apiUrl");
+        return new URL(apiUrl).getPort();
     }
 
     @Override

@@ -42,6 +42,25 @@ public class LoginJobsTest {
 
         assertEquals(Main.class, reached.getClass());
         app.until(() -> app.texts().contains("米宝数码旗舰店"));
-        System.out.println(app.texts());
+        assertTrue(app.texts().contains("58"));
+        assertTrue(app.texts().contains("3.27"));
+    }
+
+    @Test
+    public void subStoreLoginOpensItsHomeWithItsFigures() throws Exception {
+        Activity reached = app.login("13800000002", "store123", false);
+
+        assertEquals(SubStoreActivity.class, reached.getClass());
+        app.until(() -> app.texts().contains("米宝数码西湖门店"));
+        assertEquals("41", ((TextView) app.view(R.id.total_issue)).getText().toString());
+    }
+
+    @Test
+    public void logoutFromTheDrawerReturnsToLogin() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.click(R.id.out_login_tv);
+
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("请输入商户账号"));
     }
 }

@@ -1,0 +1,79 @@
+package com.pelvivel.mibaomer.goods;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.pelvivel.mibaomer.fragments.GoodsListFragment;
+import com.pelvivel.mibaomer.testing.AppDriver;
+import com.pelvivel.mibaomer.testing.GoodsSteps;
+import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.GoodsListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J18: the goods lists by state from the workbench, and the actions on a goods item.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsListJobsTest {
+    @Rule
+    public StandInServer standIn = new StandInServer();
+    private final AppDriver app = new AppDriver();
+    private final GoodsSteps steps = new GoodsSteps(app);
+
+    private void openGoodsList() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        steps.tap("商品");
+        assertEquals(GoodsListActivity.class, app.current().getClass());
+    }
+
+    private View tab(String state) {
+        return ((FragmentActivity) app.current()).getSupportFragmentManager()
+                .findFragmentByTag(String.valueOf(GoodsListFragment.class) + state).getView();
+    }
+
+    private JSONObject goods(long id) {
+        for (Object goods : standIn.server.list("goods")) {
+            if (((JSONObject) goods).getLongValue("id") == id) {
+                return (JSONObject) goods;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachTabListsTheMerchantsGoodsInItsState() throws Exception {
+        openGoodsList();
+        steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
+        System.out.println(GoodsSteps.texts(tab("PUTAWAY")));
+        assertTrue(GoodsSteps.texts(tab("PUTAWAY")).contains("大疆 Mini 3 航拍无人机"));
+        assertFalse(GoodsSteps.texts(tab("PUTAWAY")).contains("门店自有 GoPro 11"));
+        steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Sony A7M4 全画幅微单"));
+        steps.until(() -> tab("CHECK_PENDING"), texts -> texts.contains("华为 MatePad Pro 11"));
+        steps.until(() -> tab("CHECK_RECYCLE"), texts -> texts.contains("审核未通过：商品图片不清晰"));
+        assertFalse(GoodsSteps.texts(tab("CHECK_RECYCLE")).contains("Sony A7M4 全画幅微单"));
+        app.screenshot("goods-list");
+    }
+
+    @Test
+    public void takingOffAndPuttingOnMovesTheGoodsBetweenTabs() throws Exception {
+        openGoodsList();
+        steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
+        steps.tapInRow(tab("PUTAWAY"), "Apple iPhone 13 128G 全新国行", "下架");
+        steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
+        assertEquals("IN_STORAGE", goods(501).getString("status"));
+        assertFalse(GoodsSteps.texts(tab("PUTAWAY")).contains("Apple iPhone 13 128G 全新国行"));
+
+        steps.tapInRow(tab("IN_STORAGE"), "Apple iPhone 13 128G 全新国行", "上架");
+        steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
+        assertEquals("PUTAWAY", goods(501).getString("status"));
+    }
+}

@@ -1,0 +1,141 @@
+package com.pelvivel.mibaomer.money;
+
+import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.testing.AppDriver;
+import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.AboutMiBaoActivity;
+import com.pelvivel.mibaomer.ui.H5WebViewActivity;
+import com.pelvivel.mibaomer.ui.LoginActivity;
+import com.pelvivel.mibaomer.ui.ModifyPasswordActivity;
+import com.pelvivel.mibaomer.ui.ShopInfoActivity;
+import com.pelvivel.mibaomer.ui.SubStoreActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.pelvivel.mibaomer.testing.MoneySteps.account;
+import static com.pelvivel.mibaomer.testing.MoneySteps.clickText;
+import static com.pelvivel.mibaomer.testing.MoneySteps.lastSmsCode;
+import static com.pelvivel.mibaomer.testing.MoneySteps.loadedPage;
+import static com.pelvivel.mibaomer.testing.MoneySteps.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Password and phone by SMS code, settings, about and help (J3, J4, J35, sub-store logout).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    private static final int CONFIRM = com.cloud.basicfun.R.id.basicfun_head_confirm_itv;
+    @Rule
+    public StandInServer standIn = new StandInServer();
+    private final AppDriver app = new AppDriver();
+
+    private void openPasswordScreen(String user, String pwd, boolean mainStore) throws Exception {
+        app.login(user, pwd, mainStore);
+        app.click(mainStore ? R.id.left_setting_tv : R.id.setting_tv);
+        app.click(R.id.modification_password_rl);
+        assertEquals(ModifyPasswordActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void mainStoreChangesItsPasswordWithTheSmsCode() throws Exception {
+        openPasswordScreen("13800000001", "abc12345", true);
+        assertTrue(app.texts().contains("138****0001"));
+        app.click(R.id.send_phone_code_tv);
+        assertEquals("验证码已发送", toast());
+
+        app.type(R.id.phone_code_et, lastSmsCode(standIn.server));
+        app.type(R.id.new_password_et, "newPass88");
+        app.click(CONFIRM);
+
+        app.until(() -> "密码修改成功".equals(toast()));
+        assertEquals("newPass88", account(standIn.server, "13800000001").getString("pwd"));
+        assertTrue(app.current().getClass() != ModifyPasswordActivity.class);
+    }
+
+    @Test
+    public void subStoreChangesItsPasswordOnItsOwnEndpoint() throws Exception {
+        openPasswordScreen("13800000002", "store123", false);
+        app.click(R.id.send_phone_code_tv);
+        assertEquals("subUpdPwdCode", standIn.server.list("smsLog").getJSONObject(0).getString("purpose"));
+
+        app.type(R.id.phone_code_et, lastSmsCode(standIn.server));
+        app.type(R.id.new_password_et, "store456");
+        app.click(CONFIRM);
+
+        app.until(() -> "密码修改成功".equals(toast()));
+        assertEquals("store456", account(standIn.server, "13800000002").getString("pwd"));
+    }
+
+    @Test
+    public void passwordNeedsACodeTheRightFormatAndTheIssuedCode() throws Exception {
+        openPasswordScreen("13800000001", "abc12345", true);
+        app.type(R.id.new_password_et, "newPass88");
+        app.click(CONFIRM);
+        assertEquals("请输入验证码", toast());
+
+        app.click(R.id.send_phone_code_tv);
+        String code = lastSmsCode(standIn.server);
+        app.type(R.id.phone_code_et, code);
+        for (String bad : new String[]{"abc12", "abc_1234", "abcdefghij1234567"}) {
+            app.type(R.id.new_password_et, bad);
+            app.click(CONFIRM);
+            assertEquals("请输入6-16位字母、数字", toast());
+        }
+
+        app.type(R.id.phone_code_et, code.equals("000000") ? "000001" : "000000");
+        app.type(R.id.new_password_et, "newPass88");
+        app.click(CONFIRM);
+        app.until(() -> "验证码错误".equals(toast()));
+        assertEquals("abc12345", account(standIn.server, "13800000001").getString("pwd"));
+        assertEquals(ModifyPasswordActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void contactPhoneChangesWithTheSmsCodeAndShowsOnShopInfo() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.click(R.id.left_more_tv);
+        app.click(R.id.contact_phone_rl);
+        assertTrue(app.texts().contains("修改手机号"));
+        app.click(R.id.send_phone_code_tv);
+
+        app.type(R.id.phone_code_et, lastSmsCode(standIn.server));
+        app.type(R.id.new_password_et, "13911112222");
+        app.click(CONFIRM);
+
+        app.until(() -> app.current() instanceof ShopInfoActivity);
+        assertEquals("手机号修改成功", toast());
+        assertTrue(app.texts().contains("13911112222"));
+        assertEquals("13911112222", account(standIn.server, "13800000001").getString("contactPhone"));
+    }
+
+    @Test
+    public void subStoreLogoutClosesTheSubStoreHome() throws Exception {
+        app.login("13800000002", "store123", false);
+        SubStoreActivity home = (SubStoreActivity) app.current();
+        app.click(R.id.setting_tv);
+        app.click(R.id.out_login_tv);
+
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertTrue(home.isFinishing() || home.isDestroyed());
+    }
+
+    @Test
+    public void helpPageAndAboutOpenFromTheDrawer() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.click(R.id.common_questions_tv);
+        assertEquals(H5WebViewActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("常见问题"));
+        assertEquals("http://localhost:18700/h5/#/help?isHideTitle=1",
+                loadedPage(app.view(R.id.h5_wv)));
+
+        app.current().onBackPressed();
+        app.settle();
+        app.click(R.id.left_about_mibao_tv);
+        assertEquals(AboutMiBaoActivity.class, app.current().getClass());
+        System.out.println(app.texts());
+    }
+}

@@ -1,0 +1,130 @@
+package com.pelvivel.mibaomer.testing;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.pelvivel.mibaomer.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Steps of the after-sale jobs as a person takes them: reach the order list's after-sale dialog
+ * from the workbench, tap what any window (screen, dialog, popup) shows by its text, read the texts
+ * of all windows.
+ */
+public final class AfterSaleSteps {
+    private final AppDriver app;
+
+    public AfterSaleSteps(AppDriver app) {
+        this.app = app;
+    }
+
+    /** Logs in as the main store, opens 订单 (all orders), the after-sale icon and the dialog row. */
+    public void openAfterSaleRow(String row) throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> find("订单") != null);
+        tap("订单");
+        app.click(R.id.order_list_after_sale_icon);
+        tap(row);
+    }
+
+    /** Taps the text in the newest window that shows it (its nearest clickable parent, or its list row). */
+    public void tap(String text) throws Exception {
+        app.until(() -> find(text) != null);
+        View view = find(text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                assertTrue(list.performItemClick(view, position, list.getItemIdAtPosition(position)));
+                app.settle();
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        app.settle();
+    }
+
+    /** Waits until some window shows the text. */
+    public void shows(String text) throws Exception {
+        try {
+            app.until(() -> find(text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" not shown in " + texts());
+        }
+    }
+
+    /** The visible texts of every window, newest last. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    /** The view showing exactly this text in the newest window that has it, or null. */
+    public View find(String text) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = find(windows.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
