@@ -138,7 +138,7 @@ final class CustomerApi {
         }
         detail.put("specificationCombinationList", combinations);
         detail.put("skuStr", skuStr);
-        detail.put("displaySpecificationCombination", display);
+        detail.put("displaySpecificationCombination", display == null ? null : display.clone());
         List<String> displaySku = display == null ? new ArrayList<>() : specValues(display);
         if (display != null && !customLease(goods)) {
             displaySku.add(display.getString("leaseDay"));

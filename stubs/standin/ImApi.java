@@ -47,6 +47,8 @@ final class ImApi {
 
     private ImApi(ApiServer server) {
         this.server = server;
+        // The stored messages are part of the server's state, for whoever checks what was sent.
+        server.state.put("imMessages", messages);
         try (InputStream in = ImApi.class.getResourceAsStream("im-seed.json")) {
             byte[] bytes = in.readAllBytes();
             JSONObject seed = JSON.parseObject(new String(bytes, StandardCharsets.UTF_8));
@@ -109,8 +111,9 @@ final class ImApi {
         return list;
     }
 
+    /** The renter of an IM id ("U3001", or any id whose digits are a renter id, as the app reads it). */
     private JSONObject renter(String id) {
-        String digits = id.startsWith("U") ? id.substring(1) : id;
+        String digits = id.replaceAll("\\D+", "");
         for (int i = 0; i < renters.size(); i++) {
             if (renters.getJSONObject(i).getString("id").equals(digits)) {
                 return renters.getJSONObject(i);

@@ -54,7 +54,7 @@ final class MoneyApi {
         server.route("GET", "/merchant/whiteListAgreement", true, call -> server.state.getString("whiteListAgreement"));
         server.route("PUT", "/merchant/openWhiteList", true, call -> {
             server.state.getJSONObject("showData").put("whiteListPermission", true);
-            return "白名单功能已开通";
+            return null;
         });
         server.route("GET", "/merchantWhiteList", true, api::whiteList);
         server.route("POST", "/merchantWhiteList", true, api::addWhiteList);
@@ -161,7 +161,7 @@ final class MoneyApi {
         record.put("status", "revoked");
         record.put("statusStr", "已撤销");
         moveToWithdrawing(-record.getIntValue("cashMoney"));
-        return "撤销成功";
+        return null;
     }
 
     private void moveToWithdrawing(int money) {

@@ -202,15 +202,22 @@ final class ShopApi {
         return share;
     }
 
-    /** Goods of the caller's shop whose name holds the search text (the goods helper's records in server.list("goods")). */
+    /** Goods on the shelf of the caller's shop whose name holds the search text (the goods helper's records in server.list("goods")). */
     private static Object goodsSearch(ApiServer server, ApiServer.Call call) {
         List<JSONObject> found = new ArrayList<>();
         JSONArray goods = server.list("goods");
         for (int i = 0; goods != null && i < goods.size(); i++) {
             JSONObject item = goods.getJSONObject(i);
             boolean own = !item.containsKey("merchantId") || item.getLongValue("merchantId") == call.account.getLongValue("id");
-            if (own && String.valueOf(item.getString("name")).contains(call.str("name"))) {
-                found.add(item);
+            boolean onShelf = !item.containsKey("status") || "PUTAWAY".equals(item.getString("status"));
+            if (own && onShelf && String.valueOf(item.getString("name")).contains(call.str("name"))) {
+                JSONObject shown = new JSONObject();
+                for (String key : new String[]{"id", "name", "stock", "leaseType", "displayRent", "oldLevel", "oldLevelStr", "promotionRent", "activityStatus"}) {
+                    shown.put(key, item.get(key));
+                }
+                JSONArray images = item.containsKey("imgJson") ? JSON.parseArray(item.getString("imgJson")) : null;
+                shown.put("img", images == null || images.isEmpty() ? item.getString("img") : images.getJSONObject(0).getString("url"));
+                found.add(shown);
             }
         }
         return page(found, call);

@@ -38,13 +38,13 @@ public class RxMessageInputView extends RelativeLayout implements OnVoiceChanged
     }
 
     public RxEditTextView getEditTextView(){
-       return (RxEditTextView)findViewById(R.id.id_widget_session_edittext);
+       return (RxEditTextView)findViewById(RxComIds.editViewId);
     }
 
 
     @Override
     public void onVoiceChanged(RxMediaStatus rxMediaStatus) {
-        View editTextView=findViewById(R.id.id_widget_session_edittext);
+        View editTextView=findViewById(RxComIds.editViewId);
         View voiceView=findViewById(R.id.id_widget_session_sendvoice);
         // Any status other than voice or text leaves both views unchanged.
         if(rxMediaStatus==RxMediaStatus.voice){

@@ -29,7 +29,7 @@ public class RxMoreIconTextView  extends RxImIconTextView {
      * Starts hidden with tag "0". The tag records which panel the next click asks for.
      */
     private void init() {
-        setId(R.id.id_widget_session_morefuns);
+        setId(RxComIds.moreViewId);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         int margin = PixelUtils.dip2px(getContext(), 15);

@@ -25,7 +25,7 @@ public class RxSendView extends TextView {
      * visibility is changed.
      */
     private  void initAttr(){
-        setId(R.id.id_widget_session_send);
+        setId(RxComIds.sendViewId);
         int width= PixelUtils.dip2px(getContext(),52);
         int height= PixelUtils.dip2px(getContext(),28);
         RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(width,height);

@@ -23,7 +23,7 @@ public class RxTextMessageView extends TextView {
      */
     public RxTextMessageView(Context context) {
         super(context);
-        setId(R.id.id_widget_rc_msg);
+        setId(RxComIds.textMessageViewId);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         setLayoutParams(params);

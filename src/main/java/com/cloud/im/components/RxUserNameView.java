@@ -22,7 +22,7 @@ public class RxUserNameView extends TextView {
         initAttr();
     }
     private void initAttr(){
-        setId(R.id.id_widget_session_username);
+        setId(RxComIds.userNameViewId);
 
 
         int padding = PixelUtils.dip2px(getContext(), 8);

@@ -25,7 +25,7 @@ public class RxVoiceMessageView extends ImageView  implements OnVoicePlayListene
     }
 
     private void init(){
-        setId(R.id.id_widget_session_voicemsg);
+        setId(RxComIds.voicePlayViewId);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         params.addRule(RelativeLayout.CENTER_VERTICAL);

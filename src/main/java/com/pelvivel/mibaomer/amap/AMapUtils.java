@@ -106,7 +106,9 @@ public class AMapUtils {
                 info.setGpsAccuracyStatus(aMapLocation.getGpsAccuracyStatus());
 
                 // Every valid fix refreshes the cache, even after the first one has been reported.
-                UserDataCache.getDefault().getCacheUserInfo(MerApplication.getInstance()).setLocationInfo(info);
+                com.pelvivel.mibao.agreement.beans.user.UserCacheInfo cacheInfo = UserDataCache.getDefault().getCacheUserInfo(MerApplication.getInstance());
+                cacheInfo.setLocationInfo(info);
+                UserDataCache.getDefault().setCacheUserInfo(MerApplication.getInstance(), cacheInfo);
                 if (isGetedLocation == false) {
                     onLocationSuccess(info);
                     isGetedLocation = true;

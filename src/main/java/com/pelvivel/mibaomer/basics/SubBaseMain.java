@@ -12,6 +12,8 @@ import com.cloud.resources.RedirectUtils;
 import com.pelvivel.mibao.agreement.beans.user.UserCacheInfo;
 import com.pelvivel.mibao.agreement.configs.UserDataCache;
 import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.dialogs.SSODialog;
+import com.pelvivel.mibaomer.push.PushKeys;
 import com.pelvivel.mibaomer.ui.LoginActivity;
 import com.pelvivel.mibaomer.utils.IMUtils;
 
@@ -110,6 +112,16 @@ public class SubBaseMain extends BaseFragmentActivity {
 
             // The login screen opens once the cache clear has been requested.
             RedirectUtils.startActivity(getActivity(), LoginActivity.class);
+        }
+    }
+
+    /**
+     * 账号在其他设备登录(JPush "sso" 推送或IM被踢下线)时弹出单设备登录提示.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventSSO(String category) {
+        if (TextUtils.equals(category, PushKeys.sso)) {
+            SSODialog.show(getActivity());
         }
     }
 }

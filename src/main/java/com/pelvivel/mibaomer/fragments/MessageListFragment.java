@@ -29,6 +29,7 @@ import com.cloud.im.interfaces.IRxConversationListResultCallback;
 import com.cloud.objects.events.Action1;
 import com.cloud.objects.utils.PixelUtils;
 import com.cloud.objects.utils.ValidUtils;
+import com.cloud.resources.RedirectUtils;
 import com.pelvivel.mibao.agreement.configs.UserDataCache;
 import com.pelvivel.mibaomer.MerApplication;
 import com.pelvivel.mibaomer.R;
@@ -56,7 +57,7 @@ import java.util.Set;
 /**
  * 聊天 tab of MessageFragment: the local private IM conversations of the logged-in merchant
  * (those recorded in MerConversationRelation for its user id), in the IM library order. A row opens
- * ChatActivity. The list reloads when shown and on the conversation / message-count refresh
+ * ChatActivity (clearing its unread count). The list reloads when shown and on the conversation / message-count refresh
  * events.
  */
 public class MessageListFragment extends BaseFragment {
@@ -90,7 +91,13 @@ public class MessageListFragment extends BaseFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
                 RxConversation conversation = conversations.get(position);
-                ChatActivity.startChatActivity(getActivity(), conversation.getTargetId(), getTitle(conversation));
+                // Opened from the list, the chat clears the conversation's unread count (the flag
+                // that ChatActivity reads, as the IM notification sets it).
+                Bundle bundle = new Bundle();
+                bundle.putString("targetId", conversation.getTargetId());
+                bundle.putString("targetName", getTitle(conversation));
+                bundle.putBoolean("7d092187c54246559d67cf8ef64b639e", true);
+                RedirectUtils.startActivity(getActivity(), ChatActivity.class, bundle);
             }
         });
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -228,7 +228,7 @@ public class AfterSaleListActivity extends BaseFragmentActivity {
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             try {
-                container.removeView(getFragment(position).getView());
+                container.removeView((View) object);
             } catch (Exception e) {
                 Logger.L.error(e);
             }

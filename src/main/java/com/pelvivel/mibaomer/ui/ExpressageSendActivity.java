@@ -441,7 +441,7 @@ public class ExpressageSendActivity extends BaseShippingDetailsActivity {
             //选择寄件人地址
             case R.id.select_address_rl:
                 RedirectUtils.startActivityForResult(getActivity(), AddressManageActivity.class,
-                        94145);
+                        9414);
                 break;
             //拍摄快递单照片
             case R.id.express_phone_no:

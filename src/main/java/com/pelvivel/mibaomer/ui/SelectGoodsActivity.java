@@ -110,7 +110,7 @@ public class SelectGoodsActivity extends BaseActivity {
         bundle.putBoolean(IS_SINGLE_SELECT, isSingileSelect);
         bundle.putBoolean("RecommendGoodsListActivity.03", isRecommendGoods);
         bundle.putString(SEND_RECOMMED_LIST, list);
-        RedirectUtils.startActivityForResult(activity, SelectGoodsActivity.class, bundle, 106431577);
+        RedirectUtils.startActivityForResult(activity, SelectGoodsActivity.class, bundle, 1577);
     }
 
     public static void startSelectGoodsActivity(Activity activity, String list, boolean isSingileSelect, boolean isRecommendGoods, int pisition) {
@@ -119,7 +119,7 @@ public class SelectGoodsActivity extends BaseActivity {
         bundle.putBoolean("RecommendGoodsListActivity.03", isRecommendGoods);
         bundle.putString(SEND_RECOMMED_LIST, list);
         bundle.putInt(SINGLE_POSTION, pisition);
-        RedirectUtils.startActivityForResult(activity, SelectGoodsActivity.class, bundle, 106431577);
+        RedirectUtils.startActivityForResult(activity, SelectGoodsActivity.class, bundle, 1577);
     }
 
     public static void startSelectGoodsActivity(Activity activity, int requestCode, boolean singleSelect, boolean isModification) {
@@ -135,7 +135,7 @@ public class SelectGoodsActivity extends BaseActivity {
         bundle.putBoolean("RecommendGoodsListActivity.03", false);
         bundle.putString(SEND_RECOMMED_LIST, list);
         bundle.putBoolean("isUnlimited", true);
-        RedirectUtils.startActivityForResult(activity, SelectGoodsActivity.class, bundle, 106431577);
+        RedirectUtils.startActivityForResult(activity, SelectGoodsActivity.class, bundle, 1577);
     }
 
 

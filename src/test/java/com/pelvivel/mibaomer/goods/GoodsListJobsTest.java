@@ -4,6 +4,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.fragments.GoodsListFragment;
 import com.pelvivel.mibaomer.testing.AppDriver;
 import com.pelvivel.mibaomer.testing.GoodsSteps;
@@ -14,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,14 +55,13 @@ public class GoodsListJobsTest {
     public void eachTabListsTheMerchantsGoodsInItsState() throws Exception {
         openGoodsList();
         steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
-        System.out.println(GoodsSteps.texts(tab("PUTAWAY")));
         assertTrue(GoodsSteps.texts(tab("PUTAWAY")).contains("大疆 Mini 3 航拍无人机"));
         assertFalse(GoodsSteps.texts(tab("PUTAWAY")).contains("门店自有 GoPro 11"));
         steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Sony A7M4 全画幅微单"));
         steps.until(() -> tab("CHECK_PENDING"), texts -> texts.contains("华为 MatePad Pro 11"));
+        steps.tap("回收站");
         steps.until(() -> tab("CHECK_RECYCLE"), texts -> texts.contains("审核未通过：商品图片不清晰"));
         assertFalse(GoodsSteps.texts(tab("CHECK_RECYCLE")).contains("Sony A7M4 全画幅微单"));
-        app.screenshot("goods-list");
     }
 
     @Test
@@ -75,5 +76,67 @@ public class GoodsListJobsTest {
         steps.tapInRow(tab("IN_STORAGE"), "Apple iPhone 13 128G 全新国行", "上架");
         steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
         assertEquals("PUTAWAY", goods(501).getString("status"));
+    }
+
+    @Test
+    public void deleteMovesToTheRecycleBinAndDeletingThereRemovesTheGoods() throws Exception {
+        openGoodsList();
+        steps.tap("仓库中");
+        steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Sony A7M4 全画幅微单"));
+        steps.tapInRow(tab("IN_STORAGE"), "Sony A7M4 全画幅微单", "删除");
+        assertTrue(GoodsSteps.findAnywhere("是否确认删除此商品") != null);
+        steps.tap("确认");
+        steps.tap("回收站");
+        steps.until(() -> tab("CHECK_RECYCLE"), texts -> texts.contains("Sony A7M4 全画幅微单"));
+        assertEquals("CHECK_RECYCLE", goods(503).getString("status"));
+
+        steps.tapInRow(tab("CHECK_RECYCLE"), "Sony A7M4 全画幅微单", "删除");
+        assertTrue(GoodsSteps.findAnywhere("彻底删除此商品将无法恢复，是否继续？") != null);
+        steps.tap("确认");
+        steps.until(() -> tab("CHECK_RECYCLE"), texts -> !texts.contains("Sony A7M4 全画幅微单"));
+        assertEquals(null, goods(503));
+    }
+
+    @Test
+    public void withdrawingAReviewMovesTheGoodsToTheRecycleBin() throws Exception {
+        openGoodsList();
+        steps.tap("审核中");
+        steps.until(() -> tab("CHECK_PENDING"), texts -> texts.contains("华为 MatePad Pro 11"));
+        steps.tapInRow(tab("CHECK_PENDING"), "华为 MatePad Pro 11", "撤回审核");
+        steps.tap("确认");
+        steps.until(() -> tab("CHECK_PENDING"), texts -> !texts.contains("华为 MatePad Pro 11"));
+        assertEquals("CHECK_RECYCLE", goods(504).getString("status"));
+        steps.tap("回收站");
+        steps.until(() -> tab("CHECK_RECYCLE"), texts -> texts.contains("华为 MatePad Pro 11"));
+    }
+
+    @Test
+    public void shareOpensTheShareSheetWithTheServersShareData() throws Exception {
+        openGoodsList();
+        steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
+        steps.tapInRow(tab("PUTAWAY"), "Apple iPhone 13 128G 全新国行", "分享");
+        app.until(() -> GoodsSteps.findAnywhereQuietly("微信") != null);
+        steps.tap("微信");
+        app.until(() -> "分享成功，欢迎回来".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void searchFindsGoodsOnRentOrInStoreByNameAndKeepsTheKeyword() throws Exception {
+        openGoodsList();
+        app.click(R.id.query_button);
+        app.type(R.id.query_et, "A7M4");
+        app.click(R.id.query_button);
+        app.until(() -> app.texts().contains("Sony A7M4 全画幅微单"));
+        assertFalse(app.texts().contains("Apple iPhone 13 128G 全新国行"));
+        app.type(R.id.query_et, "MatePad");
+        app.click(R.id.query_button);
+        app.until(() -> !app.texts().contains("Sony A7M4 全画幅微单"));
+        assertFalse(app.texts().contains("华为 MatePad Pro 11"));
+
+        app.click(R.id.close_button);
+        app.click(R.id.query_button);
+        app.until(() -> app.texts().contains("A7M4"));
+        steps.tap("A7M4");
+        app.until(() -> app.texts().contains("Sony A7M4 全画幅微单"));
     }
 }

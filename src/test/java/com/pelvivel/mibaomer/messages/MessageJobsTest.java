@@ -1,32 +1,168 @@
 package com.pelvivel.mibaomer.messages;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.dialogs.SSODialog;
 import com.pelvivel.mibaomer.testing.AppDriver;
 import com.pelvivel.mibaomer.testing.MessageSteps;
 import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.ChatActivity;
+import com.pelvivel.mibaomer.ui.LoginActivity;
+import com.pelvivel.mibaomer.ui.Main;
 import com.pelvivel.mibaomer.utils.IMUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import cn.jpush.android.api.JPushInterface;
+import io.rong.push.RongPushClient;
+
+import static com.pelvivel.mibaomer.testing.MessageSteps.renterSends;
+import static com.pelvivel.mibaomer.testing.MessageSteps.sendInChat;
+import static com.pelvivel.mibaomer.testing.MessageSteps.signInElsewhere;
+import static com.pelvivel.mibaomer.testing.OrdersSteps.tap;
+import static com.pelvivel.mibaomer.testing.OrdersSteps.tapInDialog;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J7 (notifications and chat with renters) and J36 (background pushes), from the app's start on
+ * the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class MessageJobsTest {
     @Rule
     public StandInServer standIn = new StandInServer();
     private final AppDriver app = new AppDriver();
+    private final Context context = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void explore() throws Exception {
+    @Before
+    @After
+    public void resetIm() {
+        MessageSteps.resetIm();
+    }
+
+    private void loginConnected() throws Exception {
         app.login("13800000001", "abc12345", true);
         app.until(() -> !IMUtils.getInstance().isDisConnecte());
-        System.out.println("SENT " + MessageSteps.renterSends(standIn, "U3001", "M1001", "请问什么时候发货"));
+    }
+
+    /** The unread count of the first conversation of the 聊天 tab. */
+    private TextView unreadBadge() {
+        ListView list = app.view(R.id.message_list_lv);
+        return list.getChildAt(0).findViewById(R.id.message_item_unread_mv);
+    }
+
+    private JSONObject lastMessage() {
+        JSONArray messages = standIn.server.state.getJSONArray("imMessages");
+        return messages.getJSONObject(messages.size() - 1);
+    }
+
+    @Test
+    public void chatFromAnOrderSendsATextToTheRenter() throws Exception {
+        loginConnected();
+        app.until(() -> app.texts().contains("订单"));
+        tap(app, "订单");
+        app.until(() -> app.texts().contains("索尼 A7M3 全画幅微单"));
+        tap(app, "索尼 A7M3 全画幅微单");
+        app.until(() -> app.texts().contains("索尼 A7M3 全画幅微单"));
+        app.click(R.id.chat_itv);
+        tapInDialog(app, "在线聊天");
+
+        assertEquals(ChatActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("静静"));
+        sendInChat(app, "您好，设备已在路上");
+        app.until(() -> app.texts().contains("您好，设备已在路上"));
+        app.until(() -> standIn.server.state.getJSONArray("imMessages").size() == 1);
+        assertEquals("M1001", lastMessage().getString("from"));
+        assertEquals("mb_user_305", lastMessage().getString("to"));
+        assertEquals("您好，设备已在路上", lastMessage().getJSONObject("content").getString("content"));
+    }
+
+    @Test
+    public void renterMessageShowsInTheConversationListAndTheChatAndIsReadThere() throws Exception {
+        loginConnected();
+        renterSends(standIn, "U3001", "M1001", "请问什么时候发货");
         app.view(R.id.footer_main_tab2).performClick();
+        app.until(() -> app.texts().contains("请问什么时候发货"));
+        assertTrue(app.texts().contains("张三"));
+        assertEquals("1", unreadBadge().getText().toString());
+        // the notification tab: the server's reminders
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("发货提醒", "个订单待发货", "2", "退换提醒", "逾期提醒", "暂无新订单")));
+
+        tap(app, "张三");
+        assertEquals(ChatActivity.class, app.current().getClass());
+        app.until(() -> app.texts().contains("请问什么时候发货"));
+        // a message arriving while the chat is open shows at once and is read
+        renterSends(standIn, "U3001", "M1001", "好的谢谢");
+        app.until(() -> app.texts().contains("好的谢谢"));
+        app.until(() -> (lastMessage().getIntValue("flag") & 1) == 1);
+
+        app.current().onBackPressed();
         app.settle();
-        Thread.sleep(2500);
+        assertEquals(Main.class, app.current().getClass());
+        app.until(() -> app.texts().contains("好的谢谢"));
+        assertEquals(View.GONE, unreadBadge().getVisibility());
+        for (int i = 0; i < standIn.server.state.getJSONArray("imMessages").size(); i++) {
+            assertEquals(1, standIn.server.state.getJSONArray("imMessages").getJSONObject(i).getIntValue("flag") & 1);
+        }
+    }
+
+    @Test
+    public void ssoPushForTheMerchantAppShowsTheSignedInElsewhereDialog() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        JPushInterface.deliverCustomMessage(context, "1", "{\"client\":\"MB_USER\",\"msgKey\":\"sso\",\"content\":{}}", null);
         app.settle();
-        System.out.println("TEXTS " + app.texts());
-        app.screenshot("msg-explore");
+        assertEquals(Main.class, app.current().getClass());
+
+        JPushInterface.deliverCustomMessage(context, "2", "{\"client\":\"MB_MER\",\"msgKey\":\"sso\",\"content\":{}}", null);
+        app.settle();
+        assertEquals(SSODialog.class, app.current().getClass());
+        assertTrue(app.texts().contains("您的账号已在其他设备登录，若非本人操作，请及时修改密码"));
+        tap(app, "重新登录");
+        assertEquals(LoginActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void signingInElsewhereKicksTheImToTheSignedInElsewhereDialog() throws Exception {
+        loginConnected();
+        signInElsewhere(standIn, "13800000001", "abc12345");
+        app.until(() -> app.current() instanceof SSODialog);
+        assertTrue(app.texts().contains("单设备登录"));
+        assertTrue(IMUtils.getInstance().isDisConnecte());
+    }
+
+    @Test
+    public void imPushShowsANoticeThatOpensTheChat() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        RongPushClient.deliverNotification(context, "U3002", "U3002", "RC:TxtMsg", "押金什么时候退");
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        app.until(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("您有新的消息", shadowOf(notice).getContentTitle().toString());
+        assertEquals("押金什么时候退", shadowOf(notice).getContentText().toString());
+
+        Intent open = shadowOf(notice.contentIntent).getSavedIntent();
+        context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.settle();
+        assertEquals(ChatActivity.class, app.current().getClass());
+        assertTrue(app.texts().contains("李四"));
     }
 }

@@ -21,6 +21,7 @@ import static com.pelvivel.mibaomer.testing.MoneySteps.lastSmsCode;
 import static com.pelvivel.mibaomer.testing.MoneySteps.loadedPage;
 import static com.pelvivel.mibaomer.testing.MoneySteps.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -46,6 +47,7 @@ public class AccountSettingsTest {
         assertTrue(app.texts().contains("138****0001"));
         app.click(R.id.send_phone_code_tv);
         assertEquals("验证码已发送", toast());
+        assertFalse(app.view(R.id.send_phone_code_tv).isEnabled());
 
         app.type(R.id.phone_code_et, lastSmsCode(standIn.server));
         app.type(R.id.new_password_et, "newPass88");
@@ -129,13 +131,13 @@ public class AccountSettingsTest {
         app.click(R.id.common_questions_tv);
         assertEquals(H5WebViewActivity.class, app.current().getClass());
         assertTrue(app.texts().contains("常见问题"));
-        assertEquals("http://localhost:18700/h5/#/help?isHideTitle=1",
-                loadedPage(app.view(R.id.h5_wv)));
+        assertEquals("http://localhost:" + standIn.server.getPort() + "/h5/#/help?isHideTitle=1", loadedPage(app.view(R.id.h5_wv)));
 
         app.current().onBackPressed();
         app.settle();
         app.click(R.id.left_about_mibao_tv);
         assertEquals(AboutMiBaoActivity.class, app.current().getClass());
-        System.out.println(app.texts());
+        assertTrue(app.texts().contains("关于蜜宝"));
+        assertTrue(app.texts().stream().anyMatch(text -> text.contains("蜜宝，是示例科技公司旗下")));
     }
 }

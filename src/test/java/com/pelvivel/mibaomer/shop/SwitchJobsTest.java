@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static com.pelvivel.mibaomer.testing.ShopSteps.tap;
 import static com.pelvivel.mibaomer.testing.ShopSteps.toast;
@@ -23,6 +24,7 @@ import static org.junit.Assert.assertTrue;
  * J27: the 轻松付 and 流量精灵 switches show the server's state and turn it on and off.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class SwitchJobsTest {
     @Rule
     public StandInServer standIn = new StandInServer();

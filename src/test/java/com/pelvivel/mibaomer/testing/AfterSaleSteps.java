@@ -1,5 +1,7 @@
 package com.pelvivel.mibaomer.testing;
 
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -7,12 +9,15 @@ import android.widget.TextView;
 
 import com.pelvivel.mibaomer.R;
 
+import org.robolectric.shadows.ShadowActivity;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Steps of the after-sale jobs as a person takes them: reach the order list's after-sale dialog
@@ -37,7 +42,7 @@ public final class AfterSaleSteps {
 
     /** Taps the text in the newest window that shows it (its nearest clickable parent, or its list row). */
     public void tap(String text) throws Exception {
-        app.until(() -> find(text) != null);
+        shows(text);
         View view = find(text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
@@ -53,10 +58,39 @@ public final class AfterSaleSteps {
         app.settle();
     }
 
-    /** Waits until some window shows the text. */
+    /** Types into the field with this id in the newest window that has it. */
+    public void type(int id, String text) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View field = windows.get(i).findViewById(id);
+            if (field instanceof TextView && field.isShown()) {
+                field.requestFocus();
+                ((TextView) field).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + id + " shown");
+    }
+
+    /** Hands the result of the screen that has just closed to the screen below it, as Android does. */
+    public void deliverResult(Activity closed) throws Exception {
+        Activity below = app.current();
+        ShadowActivity.IntentForResult request = shadowOf(below).getNextStartedActivityForResult();
+        assertNotNull("no screen started for a result", request);
+        shadowOf(below).receiveResult(request.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        app.settle();
+    }
+
+    /** Waits until some window shows the text, scrolling the lists of the newest window down to it. */
     public void shows(String text) throws Exception {
         try {
-            app.until(() -> find(text) != null);
+            app.until(() -> {
+                if (find(text) != null) {
+                    return true;
+                }
+                scroll(windows().get(windows().size() - 1));
+                return false;
+            });
         } catch (AssertionError e) {
             throw new AssertionError("\"" + text + "\" not shown in " + texts());
         }
@@ -93,6 +127,16 @@ public final class AfterSaleSteps {
             return new ArrayList<>((List<View>) views.get(instance));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static void scroll(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            view.scrollBy(0, view.getHeight() / 2);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 

@@ -31,7 +31,29 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
+    private static final List<AppDriver> drivers = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    public AppDriver() {
+        drivers.add(this);
+    }
+
+    /**
+     * Ends every screen the drivers of a test started, so that screens of one test (and their
+     * event subscriptions) don't live on into the next.
+     */
+    static void closeAll() {
+        for (AppDriver driver : drivers) {
+            for (int i = driver.controllers.size() - 1; i >= 0; i--) {
+                try {
+                    driver.controllers.get(i).pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already finished or destroyed
+                }
+            }
+        }
+        drivers.clear();
+    }
 
     /** Starts the LAUNCHER activity and follows the app until it settles. */
     public Activity launch() throws Exception {

@@ -1,10 +1,22 @@
 package com.pelvivel.mibaomer.testing;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +101,77 @@ public final class GoodsSteps {
             }
         }
         return null;
+    }
+
+    /** The view with this id in the newest window that has one (a popup's or dialog's view too). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T byId(int id) throws Exception {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = windows.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+
+    /** As findAnywhere, for use in a condition. */
+    public static View findAnywhereQuietly(String text) {
+        try {
+            return findAnywhere(text);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Hands the result of a finished screen to the screen that started it for a result (AppDriver
+     * starts the screens but does not carry results back), and lets the app settle.
+     */
+    public void returnResult(Activity caller, Activity finished) throws Exception {
+        ShadowActivity result = Shadows.shadowOf(finished);
+        Shadows.shadowOf(caller).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+        app.settle();
+    }
+
+    /** Taps the row of a list view (AdapterView) that shows this text, in any window. */
+    public void tapListRow(String text) throws Exception {
+        View row = findAnywhere(text);
+        assertNotNull("no row \"" + text + "\"", row);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        app.settle();
+    }
+
+    /**
+     * Answers the picture the screen asked the album for (the album app being absent here): a
+     * small JPEG file, handed back as the album does.
+     */
+    public void pickPicture(Activity screen, String name) throws Exception {
+        Intent asked = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
+        File file = new File(screen.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF2395FF);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    /** Makes the album app known, so that the screens' album requests find one. */
+    public static void installAlbum() {
+        Intent album = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.android.documentsui";
+        info.activityInfo.name = "com.android.documentsui.PickActivity";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(album, info);
     }
 
     /** Taps a view (or its nearest clickable parent) and lets the app settle. */

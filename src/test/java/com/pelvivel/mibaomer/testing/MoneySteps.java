@@ -3,6 +3,7 @@ package com.pelvivel.mibaomer.testing;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -39,6 +40,12 @@ public final class MoneySteps {
         }
         assertTrue("no \"" + text + "\" on " + app.current().getClass().getSimpleName() + ": " + app.texts(), found != null);
         while (!found.isClickable() && found.getParent() instanceof View) {
+            if (found.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) found.getParent();
+                list.performItemClick(found, list.getPositionForView(found), 0);
+                app.settle();
+                return;
+            }
             found = (View) found.getParent();
         }
         found.performClick();
@@ -63,12 +70,14 @@ public final class MoneySteps {
         return null;
     }
 
-    /** The address (or, for HTML text, the data) last loaded into the web view inside the view. */
+    /** The HTML text (or else the address) last loaded into the web view inside the view. */
     public static String loadedPage(View view) {
         if (view instanceof android.webkit.WebView) {
             org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) view);
-            return web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
-                    : web.getLastLoadDataWithBaseURL() == null ? null : web.getLastLoadDataWithBaseURL().data;
+            if (web.getLastLoadDataWithBaseURL() != null) {
+                return web.getLastLoadDataWithBaseURL().data;
+            }
+            return web.getLastLoadData() != null ? web.getLastLoadData().data : web.getLastLoadedUrl();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

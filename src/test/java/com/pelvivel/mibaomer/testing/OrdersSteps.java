@@ -52,6 +52,12 @@ public final class OrdersSteps {
         return dialog;
     }
 
+    /** Whether a popup window shows now. */
+    public static boolean popupShown() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing();
+    }
+
     public static PopupWindow popup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("no popup shown", popup);
@@ -77,6 +83,31 @@ public final class OrdersSteps {
         app.settle();
     }
 
+    /**
+     * Hands the result of a screen started for a result, once it has finished, back to the
+     * screen that started it (the activities run side by side under the driver).
+     */
+    public static void returnResult(AppDriver app, Activity caller, Activity finished) throws Exception {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        app.settle();
+    }
+
+    /** The server's record of the order with this number. */
+    public static com.alibaba.fastjson.JSONObject order(standin.ApiServer server, String orderNumber) {
+        for (int i = 0; i < server.list("orders").size(); i++) {
+            if (orderNumber.equals(server.list("orders").getJSONObject(i).getString("orderNumber"))) {
+                return server.list("orders").getJSONObject(i);
+            }
+        }
+        throw new AssertionError("no order " + orderNumber);
+    }
+
+    /** The text of the latest toast. */
+    public static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** Lets the app find a camera and use it. */
     public static void cameraReady() {
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
@@ -89,7 +120,16 @@ public final class OrdersSteps {
     }
 
     private static void click(View root, String text) {
-        View view = find(root, text);
+        // Of several matches (pages of a pager), the one shown on screen.
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        View view = found.isEmpty() ? null : found.get(0);
+        for (View each : found) {
+            if (each.getGlobalVisibleRect(new android.graphics.Rect())) {
+                view = each;
+                break;
+            }
+        }
         assertNotNull("no \"" + text + "\" shown in " + texts(root), view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             if (view.getParent() instanceof android.widget.AdapterView) {
@@ -103,22 +143,18 @@ public final class OrdersSteps {
         assertTrue(view.performClick());
     }
 
-    private static View find(View view, String text) {
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                find(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -1,9 +1,12 @@
 package com.pelvivel.mibaomer.testing;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -13,6 +16,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Steps of the shop area's tests that work on every window the app shows (activities, dialogs,
@@ -112,18 +116,52 @@ public final class ShopSteps {
         throw new AssertionError("no view " + id + " shown");
     }
 
+    /** Types into the view with this id in the topmost window that has it (a popup's field too). */
+    public static void typeId(int id, String text) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view instanceof TextView && view.isShown()) {
+                ((TextView) view).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + id + " shown");
+    }
+
+    /** Taps the row of a list that shows this text. */
+    public static void tapRow(AppDriver app, String text) throws Exception {
+        View row = find(text);
+        assertNotNull("no text " + text + " in " + allTexts(), row);
+        while (!(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        app.settle();
+    }
+
+    /**
+     * Hands the result that the finished child screen set to the screen that started it for a
+     * result, as Android does when the child closes.
+     */
+    public static void returnResult(AppDriver app, Activity parent, Activity child) throws Exception {
+        ShadowActivity shadow = shadowOf(child);
+        shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        app.settle();
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** Waits until the text is on screen in any window. */
     public static void see(AppDriver app, String text) throws Exception {
-        app.until(() -> {
-            try {
-                return find(text) != null;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        long end = System.currentTimeMillis() + 10000;
+        while (find(text) == null && System.currentTimeMillis() < end) {
+            app.settle();
+        }
+        assertNotNull("no text " + text + " in " + allTexts(), find(text));
     }
 }

@@ -39,6 +39,9 @@ public class StandInServer extends ExternalResource {
 
     @Override
     protected void after() {
+        AppDriver.closeAll();
+        // the IM client outlives a test in the test JVM: drop its login with the app's own call
+        com.pelvivel.mibaomer.utils.IMUtils.getInstance().clearToken();
         server.stop();
     }
 

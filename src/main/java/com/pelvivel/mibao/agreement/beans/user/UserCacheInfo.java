@@ -50,9 +50,9 @@ public class UserCacheInfo implements Serializable {
      */
     private String merchantGeneralizeCode = "";
     /**
-     * 定位信息; null until a location was cached
+     * 定位信息; zero coordinates until a location was cached
      */
-    private LocationInfo locationInfo = null;
+    private LocationInfo locationInfo = new LocationInfo();
     /**
      * 渠道
      */

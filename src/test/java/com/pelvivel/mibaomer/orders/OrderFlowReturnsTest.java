@@ -1,0 +1,165 @@
+package com.pelvivel.mibaomer.orders;
+
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import com.alibaba.fastjson.JSONObject;
+import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.testing.AppDriver;
+import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.CaptureActivity;
+import com.pelvivel.mibaomer.ui.CompensationActivity;
+import com.pelvivel.mibaomer.ui.EditCompensationActivity;
+import com.pelvivel.mibaomer.ui.Main;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static com.pelvivel.mibaomer.testing.OrderFlowSteps.pickFromAlbum;
+import static com.pelvivel.mibaomer.testing.OrderFlowSteps.qr;
+import static com.pelvivel.mibaomer.testing.OrdersSteps.popup;
+import static com.pelvivel.mibaomer.testing.OrdersSteps.tap;
+import static com.pelvivel.mibaomer.testing.OrdersSteps.tapInPopup;
+import static com.pelvivel.mibaomer.testing.OrdersSteps.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J12 to J14: a courier return received, an in-store return received by scanning the renter's
+ * refund QR, and a received return settled without damage or with compensation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OrderFlowReturnsTest {
+    @Rule
+    public StandInServer standIn = new StandInServer();
+    private final AppDriver app = new AppDriver();
+
+    private JSONObject order(int id) {
+        for (Object each : standIn.server.list("orders")) {
+            if (((JSONObject) each).getIntValue("id") == id) {
+                return (JSONObject) each;
+            }
+        }
+        throw new AssertionError("no order " + id);
+    }
+
+    /** From the workbench's quick app to the detail of the listed order, then its bottom button. */
+    private void openDetail(String quickApp, String goods, String button) throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> app.texts().contains(quickApp));
+        tap(app, quickApp);
+        app.until(() -> app.texts().contains(goods));
+        tap(app, goods);
+        app.until(() -> app.texts().contains(button));
+        tap(app, button);
+    }
+
+    /** The popup's bottom button (its title may read the same). */
+    private void confirmInPopup() throws Exception {
+        popup().getContentView().findViewById(R.id.bottom_btn).performClick();
+        app.settle();
+    }
+
+    private boolean popupShows(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && texts(popup.getContentView()).contains(text);
+    }
+
+    /** Opens the reasons and picks one once the list has loaded and laid its rows out. */
+    private void chooseReason(String reason) throws Exception {
+        app.click(R.id.reson_tv);
+        app.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return app.texts().contains(reason);
+        });
+        tap(app, reason);
+    }
+
+    @Test
+    public void courierReturnIsReceivedAndWaitsForInspection() throws Exception {
+        openDetail("快递收货", "iPad Pro 11 寸 256G", "收货");
+        assertTrue(texts(popup().getContentView()).contains("201908010006"));
+        confirmInPopup();
+        app.until(() -> popupShows("去验货"));
+        assertEquals("return_received", order(6).getString("state"));
+        tapInPopup(app, "去验货");
+        app.until(() -> app.texts().contains("处理退还") && app.texts().contains("已收货"));
+    }
+
+    /** 门店收货: the scanning screen reads the renter's refund QR from a picture of the album. */
+    private void scanRefundQr(String code) throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> app.texts().contains("门店收货"));
+        tap(app, "门店收货");
+        assertEquals(CaptureActivity.class, app.current().getClass());
+        tap(app, "相册");
+        String content = "{\"st\":\"hj\",\"sc\":\"https://m.mibao.example/user/qrcode/refund?orderId=9&code=" + code + "\"}";
+        pickFromAlbum(app, qr(content, 300));
+    }
+
+    @Test
+    public void inStoreReturnIsReceivedByScanningTheRefundQr() throws Exception {
+        scanRefundQr(order(9).getString("refundCode"));
+        app.until(() -> "return_received".equals(order(9).getString("state")));
+        app.until(() -> popupShows("扫码成功"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        app.settle();
+        assertEquals(Main.class, app.current().getClass());
+    }
+
+    @Test
+    public void aRefundQrWithAnotherCodeLeavesTheOrderWaiting() throws Exception {
+        scanRefundQr("000000".equals(order(9).getString("refundCode")) ? "111111" : "000000");
+        app.until(() -> "退还码无效，请让用户刷新二维码".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("pending_return", order(9).getString("state"));
+        assertEquals(CaptureActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void returnWithoutDamageFinishesTheLease() throws Exception {
+        openDetail("验货", "GoPro HERO7 Black", "处理退还");
+        confirmInPopup();
+        app.until(() -> "收货成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("lease_finished", order(7).getString("state"));
+    }
+
+    @Test
+    public void returnWithDamageIsSettledByCompensation() throws Exception {
+        openDetail("验货", "GoPro HERO7 Black", "处理退还");
+        tapInPopup(app, "商品赔偿");
+        assertEquals(CompensationActivity.class, app.current().getClass());
+        tap(app, "+ 添加赔偿项");
+        chooseReason("外壳磕碰");
+        assertEquals(EditCompensationActivity.class, app.current().getClass());
+        app.type(R.id.money_tv, "150.5");
+        tap(app, "保存");
+        app.until(() -> app.texts().contains("赔偿合计：¥150.50"));
+        tap(app, "提交");
+        app.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("pending_user_compensate", order(7).getString("state"));
+        assertEquals(15050, order(7).getIntValue("compensateAmount"));
+        assertEquals("外壳磕碰", order(7).getJSONArray("damageSituationList").getJSONObject(0).getString("name"));
+    }
+
+    @Test
+    public void aCompensationItemNeedsAReasonAndAnAmount() throws Exception {
+        openDetail("验货", "GoPro HERO7 Black", "处理退还");
+        tapInPopup(app, "商品赔偿");
+        tap(app, "+ 添加赔偿项");
+        tap(app, "保存");
+        assertEquals("请选择赔偿原因", ShadowToast.getTextOfLatestToast());
+        chooseReason("配件缺失");
+        tap(app, "保存");
+        assertEquals("请输入您需要赔偿的金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(EditCompensationActivity.class, app.current().getClass());
+    }
+}

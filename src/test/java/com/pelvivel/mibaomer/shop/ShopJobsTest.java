@@ -1,0 +1,135 @@
+package com.pelvivel.mibaomer.shop;
+
+import android.app.Activity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.testing.AppDriver;
+import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.RecommendGoodsListActivity;
+import com.pelvivel.mibaomer.ui.SelectGoodsActivity;
+import com.pelvivel.mibaomer.ui.ShopAnnouncementActivity;
+import com.pelvivel.mibaomer.ui.ShopInfoActivity;
+import com.pelvivel.mibaomer.ui.StoreEditActivity;
+import com.pelvivel.mibaomer.ui.StoreQRCodeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.pelvivel.mibaomer.testing.ShopSteps.returnResult;
+import static com.pelvivel.mibaomer.testing.ShopSteps.see;
+import static com.pelvivel.mibaomer.testing.ShopSteps.tap;
+import static com.pelvivel.mibaomer.testing.ShopSteps.tapId;
+import static com.pelvivel.mibaomer.testing.ShopSteps.tapRow;
+import static com.pelvivel.mibaomer.testing.ShopSteps.toast;
+import static com.pelvivel.mibaomer.testing.ShopSteps.typeId;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J24 to J26: decorate and publish the shop page, edit the shop profile and announcement, show and
+ * save the shop QR poster.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+    @Rule
+    public StandInServer standIn = new StandInServer();
+    private final AppDriver app = new AppDriver();
+
+    private JSONObject mainAccount() {
+        return standIn.server.list("accounts").getJSONObject(0);
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void shopPageWithARecommendedGoodsIsPublished() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> app.texts().contains("店铺"));
+        tap(app, "店铺");
+        Activity edit = app.current();
+        assertEquals(StoreEditActivity.class, edit.getClass());
+        see(app, "店长推荐");
+        tap(app, "发布");
+        assertEquals("请编辑之后，再发布", toast());
+
+        tap(app, "添加商品");
+        Activity column = app.current();
+        assertEquals(RecommendGoodsListActivity.class, column.getClass());
+        app.click(R.id.add_goods_num_ll);
+        Activity picker = app.current();
+        assertEquals(SelectGoodsActivity.class, picker.getClass());
+        see(app, "Apple iPhone 13 128G 全新国行");
+        tapRow(app, "Apple iPhone 13 128G 全新国行");
+        app.click(R.id.save_goods_tv);
+        returnResult(app, column, picker);
+        tap(app, "完成");
+        returnResult(app, edit, column);
+        see(app, "Apple iPhone 13 128G 全新国行");
+
+        tap(app, "发布");
+        app.until(() -> "发布成功".equals(toast()));
+        JSONObject home = standIn.server.state.getJSONObject("storeHomes").getJSONObject("1001");
+        assertEquals(501, home.getJSONObject("hot").getJSONArray("goodsList").getJSONObject(0).getIntValue("id"));
+    }
+
+    @Test
+    public void shopNameAndAnnouncementAreSaved() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.click(R.id.left_more_tv);
+        Activity info = app.current();
+        assertEquals(ShopInfoActivity.class, info.getClass());
+        see(app, "全场包邮，押金可免");
+
+        app.click(R.id.shop_name_ll);
+        typeId(R.id.content_et, "米宝数码二店");
+        tapId(app, R.id.confirm_tv);
+        app.until(() -> "设置成功".equals(toast()));
+        assertEquals("米宝数码二店", mainAccount().getString("shopName"));
+        assertEquals("米宝数码二店", app.<TextView>view(R.id.shop_name_tv).getText().toString());
+
+        tap(app, "店铺公告");
+        Activity editor = app.current();
+        assertEquals(ShopAnnouncementActivity.class, editor.getClass());
+        app.type(R.id.input, "周末租机九折");
+        app.click(R.id.show_switch);
+        app.click(R.id.title_right);
+        app.until(editor::isFinishing);
+        returnResult(app, info, editor);
+        assertEquals("周末租机九折", app.<TextView>view(R.id.shop_announcement).getText().toString());
+        assertEquals("周末租机九折", mainAccount().getString("announcement"));
+        assertEquals(false, mainAccount().getBooleanValue("announcementDisplay"));
+    }
+
+    @Test
+    public void blankAnnouncementClosesWithoutSaving() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.click(R.id.left_more_tv);
+        see(app, "全场包邮，押金可免");
+        tap(app, "店铺公告");
+        Activity editor = app.current();
+        app.type(R.id.input, "   ");
+        app.click(R.id.title_right);
+        assertTrue(editor.isFinishing());
+        assertEquals("全场包邮，押金可免", mainAccount().getString("announcement"));
+    }
+
+    @Test
+    public void shopQrPosterIsDrawnAndSaved() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> app.texts().contains("米宝数码旗舰店"));
+        app.click(R.id.qr_code);
+        assertEquals(StoreQRCodeActivity.class, app.current().getClass());
+        ImageView code = app.view(R.id.store_qr_code_iv);
+        app.until(() -> code.getDrawable() != null);
+        assertTrue(app.texts().contains("米宝数码旗舰店"));
+
+        app.click(R.id.save_store_tv);
+        tap(app, "保存二维码");
+        assertTrue(toast(), toast().startsWith("二维码已经保存在"));
+    }
+}
