@@ -83,7 +83,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
     /**
      * Request code matched in onActivityResult. Only results carrying this code update the list.
      */
-    public static final int Add_GOODS_CODE = 84086092;
+    public static final int Add_GOODS_CODE = 8408;
     private AddGoodsListAdapter adapter;
     public static final int EDIT_GOODS_CODE = 5847;
     SpecificationJsonItem specificationJsonItem = new SpecificationJsonItem();

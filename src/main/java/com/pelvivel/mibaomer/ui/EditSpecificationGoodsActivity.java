@@ -101,14 +101,14 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
     }
 
     /**
-     * isSkipEdit true sends the result back to the calling activity under request code 84086092;
+     * isSkipEdit true sends the result back to the calling activity under request code 8408;
      * false opens AddGoodsListActivity on save instead.
      */
     public static void  startEditSpecificationGoodsActivity(Activity mActivity,String editBeanData,boolean isSkipEdit){
         Bundle bundle=new Bundle();
         bundle.putBoolean("IS_SKIP_EDIT",isSkipEdit);
         bundle.putString("EDIT_BEAN_DATA",editBeanData);
-        RedirectUtils.startActivityForResult(mActivity,EditSpecificationGoodsActivity.class,bundle, 84086092);
+        RedirectUtils.startActivityForResult(mActivity,EditSpecificationGoodsActivity.class,bundle, 8408);
     }
     /**
      * A non-empty EDIT_BEAN_DATA means edit mode. The saved values are restored and seeded into
