@@ -1,6 +1,7 @@
 package com.pelvivel.mibaomer.goods;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
@@ -82,6 +83,104 @@ public class GoodsPublishJobsTest {
         assertEquals(15800, edited.getJSONArray("specificationCombinationList").getJSONObject(1).getIntValue("rent"));
     }
 
+    @Test
+    public void publishingANewItemWithTwoCombinationsSendsItToReview() throws Exception {
+        GoodsSteps.installAlbum();
+        openGoodsList();
+        app.click(R.id.create_button);
+        Activity add = app.current();
+        app.click(R.id.add_goods_banner_ll);
+        steps.tapListRow("从相册选择");
+        steps.pickPicture(add, "a7c.jpg");
+        Activity pictures = app.current();
+        steps.tap("完成");
+        app.returnResult(add, pictures);
+        app.click(R.id.goods_titile_tv);
+        ((EditText) GoodsSteps.byId(R.id.content_et)).setText("Sony A7C 微单");
+        steps.tap(GoodsSteps.byId(R.id.confirm_tv));
+        app.click(R.id.goods_kinds_rl);
+        for (String level : new String[]{"数码", "相机", "索尼", "A7M4"}) {
+            steps.tapListRow(level);
+        }
+        steps.tap("完成");
+        app.click(R.id.new_old_degree_rl);
+        steps.tap("全新");
+
+        app.click(R.id.rent_specification_rl);
+        app.type(R.id.specification_name_et, "颜色");
+        for (String colour : new String[]{"黑色", "银色"}) {
+            app.type(R.id.specification_items_name_et, colour);
+            app.click(R.id.true_add_goods_items_tv);
+        }
+        steps.tap("保存");
+        steps.tap("确定");
+        steps.combination("黑色", "12000", "158", "2");
+        Activity list = app.current();
+        app.click(R.id.add_goods_specification_ifv);
+        app.returnResult(list, steps.combination("银色", "12000", "128", "3"));
+        steps.tap("完成");
+        steps.tap("确定");
+        assertTrue(app.texts().contains("已添加2商品规格，库存5"));
+
+        app.click(R.id.goods_details_rl);
+        Activity details = app.current();
+        app.click(R.id.add_text);
+        Activity editor = app.current();
+        app.type(R.id.text, "全新国行，含电池两块");
+        app.click(R.id.save);
+        app.returnResult(details, editor);
+        app.click(R.id.save);
+        app.returnResult(add, details);
+        app.click(R.id.rent_settting_rl);
+        Activity settings = app.current();
+        app.click(R.id.fuwufanwei);
+        steps.tap("官方正品");
+        steps.tap(GoodsSteps.byId(R.id.select_sure));
+        app.click(R.id.save_button);
+        app.returnResult(add, settings);
+        steps.tap("发布");
+
+        app.until(() -> app.current() instanceof GoodsListActivity);
+        JSONObject published = null;
+        for (Object goods : standIn.server.list("goods")) {
+            if ("Sony A7C 微单".equals(((JSONObject) goods).getString("name"))) {
+                published = (JSONObject) goods;
+            }
+        }
+        assertEquals("CHECK_PENDING", published.getString("status"));
+        assertEquals(2, published.getJSONArray("specificationCombinationList").size());
+        // Back on the list, which Android restarts (AppDriver stops no covered screen).
+        new Instrumentation().callActivityOnRestart(app.current());
+        steps.tap("审核中");
+        steps.until(() -> tab("CHECK_PENDING"), texts -> texts.contains("Sony A7C 微单"));
+    }
+
+    @Test
+    public void specificationsAndCombinationsAreRefusedUntilComplete() throws Exception {
+        openGoodsList();
+        app.click(R.id.create_button);
+        app.click(R.id.rent_specification_rl);
+        steps.tap("保存");
+        assertEquals("请至少添加一个商品规格", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.specification_name_et, "颜色");
+        app.click(R.id.add_goods_specification_ifv);
+        assertEquals("请添加商品规格", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.specification_items_name_et, "黑色");
+        app.click(R.id.true_add_goods_items_tv);
+        steps.tap("保存");
+        steps.tap("确定");
+
+        app.click(R.id.skip_select_goods_specification_tv);
+        steps.tapListRow("黑色");
+        steps.tap(GoodsSteps.byId(R.id.true_select_goods_specification_tv));
+        app.type(R.id.goods_original_price_et, "12000");
+        steps.tap("保存");
+        assertEquals("请先完善需保存的商品信息", ShadowToast.getTextOfLatestToast());
+        app.click(R.id.setting_goods_rent_tv);
+        steps.tap("保存");
+        assertEquals("请设置租金", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Taps 发布 and answers the message it shows. */
     private String publish() throws Exception {
         steps.tap("发布");
@@ -104,7 +203,7 @@ public class GoodsPublishJobsTest {
         Activity pictures = app.current();
         assertEquals(PictureEditActivity.class, pictures.getClass());
         steps.tap("完成");
-        steps.returnResult(add, pictures);
+        app.returnResult(add, pictures);
         assertTrue(app.view(R.id.picture_edit_banner).isShown());
         assertEquals("请先填写商品标题", publish());
 

@@ -72,7 +72,7 @@ public class GoodsStockJobTest {
         app.click(R.id.title_right);
 
         app.until(() -> app.current() instanceof GoodsListActivity);
-        steps.returnResult(app.current(), stock);
+        app.returnResult(app.current(), stock);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         JSONArray combinations = iphone().getJSONArray("specificationCombinationList");
         assertEquals(10, combinations.getJSONObject(0).getIntValue("stock"));

@@ -1,5 +1,8 @@
 package com.pelvivel.mibaomer.money;
 
+import android.view.KeyEvent;
+import android.view.View;
+
 import com.alibaba.fastjson.JSONObject;
 import com.cloud.resources.search.SearchBoxView;
 import com.pelvivel.mibaomer.R;
@@ -123,9 +126,17 @@ public class WhiteListTest {
     public void helpDialogOpensAndCloses() throws Exception {
         openWhiteList();
         app.click(R.id.query_itv);
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        View help = app.dialog();
         clickText(app, "关闭");
-        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(help.isAttachedToWindow());
+        // The back key closes the help, not the screen.
+        app.click(R.id.query_itv);
+        help = app.dialog();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            app.current().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertFalse(help.isAttachedToWindow());
+        assertTrue(app.current() instanceof UserWhiteListActivity);
     }
 
     @Test

@@ -65,7 +65,7 @@ public class OrderFlowHandoverTest {
         takePhoto(app);
         app.type(R.id.sn_et, "SN-DJI-0004");
         tap(app, "生成");
-        app.until(() -> texts(com.pelvivel.mibaomer.testing.OrdersSteps.dialog().getWindow().getDecorView()).contains("确定发货"));
+        app.until(() -> texts(app.dialog()).contains("确定发货"));
         tapInDialog(app, "确定发货");
         return shownQr(null);
     }

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.cameraReady;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.order;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.popupShown;
-import static com.pelvivel.mibaomer.testing.OrdersSteps.returnResult;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.takePhoto;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tap;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tapInDialog;
@@ -65,7 +64,7 @@ public class OrdersCourierJobsTest {
         assertTrue(picker instanceof AddressManageActivity);
         app.until(() -> app.texts().stream().anyMatch(t -> t.contains("文三路")));
         tap(app, app.texts().stream().filter(t -> t.contains("文三路")).findFirst().get());
-        returnResult(app, shipping, picker);
+        app.returnResult(shipping, picker);
     }
 
     @Test

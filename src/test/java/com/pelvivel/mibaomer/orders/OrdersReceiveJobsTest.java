@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static com.pelvivel.mibaomer.testing.OrdersSteps.dialog;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.order;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tap;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tapInDialog;
@@ -48,8 +47,8 @@ public class OrdersReceiveJobsTest {
         openPendingOrder("iPhone XS 64G 深空灰");
         tap(app, "风控信息");
         tap(app, "2条负面记录");
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("1. 2018-11 某平台租赁逾期 12 天"));
-        dialog().dismiss();
+        assertTrue(texts(app.dialog()).contains("1. 2018-11 某平台租赁逾期 12 天"));
+        app.dialog().performClick();
 
         tap(app, "处理订单");
         tapInDialog(app, "接单");

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static com.pelvivel.mibaomer.testing.ShopSteps.returnResult;
 import static com.pelvivel.mibaomer.testing.ShopSteps.see;
 import static com.pelvivel.mibaomer.testing.ShopSteps.tap;
 import static com.pelvivel.mibaomer.testing.ShopSteps.tapId;
@@ -66,9 +65,9 @@ public class ShopJobsTest {
         see(app, "Apple iPhone 13 128G 全新国行");
         tapRow(app, "Apple iPhone 13 128G 全新国行");
         app.click(R.id.save_goods_tv);
-        returnResult(app, column, picker);
+        app.returnResult(column, picker);
         tap(app, "完成");
-        returnResult(app, edit, column);
+        app.returnResult(edit, column);
         see(app, "Apple iPhone 13 128G 全新国行");
 
         tap(app, "发布");
@@ -99,7 +98,7 @@ public class ShopJobsTest {
         app.click(R.id.show_switch);
         app.click(R.id.title_right);
         app.until(editor::isFinishing);
-        returnResult(app, info, editor);
+        app.returnResult(info, editor);
         assertEquals("周末租机九折", app.<TextView>view(R.id.shop_announcement).getText().toString());
         assertEquals("周末租机九折", mainAccount().getString("announcement"));
         assertEquals(false, mainAccount().getBooleanValue("announcementDisplay"));

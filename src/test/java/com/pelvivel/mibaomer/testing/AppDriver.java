@@ -2,6 +2,7 @@ package com.pelvivel.mibaomer.testing;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,6 +114,29 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Hands the result of a finished screen to the screen that started it, as Android does. */
+    public void returnResult(Activity caller, Activity finished) throws Exception {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /**
+     * The top dialog: the last shown Dialog window still showing, else the DialogPlus layer laid
+     * over the current screen's content.
+     */
+    public View dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i).getWindow().getDecorView();
+            }
+        }
+        ViewGroup content = current().findViewById(android.R.id.content);
+        assertTrue("no dialog showing", content.getChildCount() > 1);
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     /** The texts (and the hints of empty fields) that the current screen shows. */

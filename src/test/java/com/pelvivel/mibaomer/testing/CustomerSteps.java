@@ -1,6 +1,5 @@
 package com.pelvivel.mibaomer.testing;
 
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import com.pelvivel.mibao.order.Orders;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +33,7 @@ public class CustomerSteps {
 
     /** The content of the last shown dialog that is still showing. */
     public View dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
-                return shown.get(i).getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("no dialog showing");
+        return app.dialog();
     }
 
     /** The texts the last dialog shows. */

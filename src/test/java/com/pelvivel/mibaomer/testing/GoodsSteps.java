@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,14 +34,31 @@ public final class GoodsSteps {
         this.app = app;
     }
 
-    /** The root views of every window shown, newest last. */
+    /** The root views of every window shown, newest last (not those of finished screens). */
     @SuppressWarnings("unchecked")
     public static List<View> windows() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
         Field views = global.getDeclaredField("mViews");
         views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(instance));
+        List<View> shown = new ArrayList<>();
+        for (View root : (List<View>) views.get(instance)) {
+            android.content.Context context = root.getContext();
+            try {
+                Field window = root.getClass().getDeclaredField("mWindow");
+                window.setAccessible(true);
+                context = ((android.view.Window) window.get(root)).getContext();
+            } catch (NoSuchFieldException e) {
+                // not a window's decor view: its own context
+            }
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
+                shown.add(root);
+            }
+        }
+        return shown;
     }
 
     /** The visible texts under a view. */
@@ -125,16 +141,6 @@ public final class GoodsSteps {
         }
     }
 
-    /**
-     * Hands the result of a finished screen to the screen that started it for a result (AppDriver
-     * starts the screens but does not carry results back), and lets the app settle.
-     */
-    public void returnResult(Activity caller, Activity finished) throws Exception {
-        ShadowActivity result = Shadows.shadowOf(finished);
-        Shadows.shadowOf(caller).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
-        app.settle();
-    }
-
     /** Taps the row of a list view (AdapterView) that shows this text, in any window. */
     public void tapListRow(String text) throws Exception {
         View row = findAnywhere(text);
@@ -207,5 +213,38 @@ public final class GoodsSteps {
     /** Waits until the texts under the view given by the supplier meet the condition. */
     public void until(java.util.function.Supplier<View> root, java.util.function.Predicate<List<String>> condition) throws Exception {
         app.until(() -> condition.test(texts(root.get())));
+    }
+
+    /** Keys a number in on the app's digital keyboard, into the first field with this id. */
+    public void keyIn(int field, String number) throws Exception {
+        View edit = app.view(field);
+        edit.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        app.settle();
+        for (char key : number.toCharArray()) {
+            tap(String.valueOf(key));
+        }
+        tap("确定");
+    }
+
+    /**
+     * Fills one combination on EditSpecificationGoodsActivity (fixed lease: rent and stock keyed in
+     * on RentCashSettingActivity) and saves it.
+     */
+    public Activity combination(String value, String price, String rent, String stock) throws Exception {
+        Activity edit = app.current();
+        app.click(com.pelvivel.mibaomer.R.id.skip_select_goods_specification_tv);
+        tapListRow(value);
+        tap(byId(com.pelvivel.mibaomer.R.id.true_select_goods_specification_tv));
+        app.type(com.pelvivel.mibaomer.R.id.goods_original_price_et, price);
+        int[] rows = {com.pelvivel.mibaomer.R.id.setting_goods_rent_tv, com.pelvivel.mibaomer.R.id.skip_select_goods_stock_tv};
+        for (int i = 0; i < 2; i++) {
+            app.click(rows[i]);
+            Activity setting = app.current();
+            keyIn(com.pelvivel.mibaomer.R.id.setting_rent_money_et, i == 0 ? rent : stock);
+            tap("保存");
+            app.returnResult(edit, setting);
+        }
+        tap("保存");
+        return edit;
     }
 }

@@ -1,7 +1,6 @@
 package com.pelvivel.mibaomer.testing;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -11,7 +10,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +34,7 @@ public final class OrdersSteps {
 
     /** Taps the shown text in the latest dialog. */
     public static void tapInDialog(AppDriver app, String text) throws Exception {
-        click(dialog().getWindow().getDecorView(), text);
+        click(app.dialog(), text);
         app.settle();
     }
 
@@ -44,12 +42,6 @@ public final class OrdersSteps {
     public static void tapInPopup(AppDriver app, String text) throws Exception {
         click(popup().getContentView(), text);
         app.settle();
-    }
-
-    public static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", dialog);
-        return dialog;
     }
 
     /** Whether a popup window shows now. */
@@ -80,16 +72,6 @@ public final class OrdersSteps {
         Intent result = new Intent();
         result.putExtra("data", photo);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, result);
-        app.settle();
-    }
-
-    /**
-     * Hands the result of a screen started for a result, once it has finished, back to the
-     * screen that started it (the activities run side by side under the driver).
-     */
-    public static void returnResult(AppDriver app, Activity caller, Activity finished) throws Exception {
-        assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         app.settle();
     }
 

@@ -1,12 +1,10 @@
 package com.pelvivel.mibaomer.testing;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -16,7 +14,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Steps of the shop area's tests that work on every window the app shows (activities, dialogs,
@@ -139,16 +136,6 @@ public final class ShopSteps {
         AdapterView<?> list = (AdapterView<?>) row.getParent();
         int position = list.getPositionForView(row);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        app.settle();
-    }
-
-    /**
-     * Hands the result that the finished child screen set to the screen that started it for a
-     * result, as Android does when the child closes.
-     */
-    public static void returnResult(AppDriver app, Activity parent, Activity child) throws Exception {
-        ShadowActivity shadow = shadowOf(child);
-        shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         app.settle();
     }
 

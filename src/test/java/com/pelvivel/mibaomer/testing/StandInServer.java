@@ -42,6 +42,8 @@ public class StandInServer extends ExternalResource {
         AppDriver.closeAll();
         // the IM client outlives a test in the test JVM: drop its login with the app's own call
         com.pelvivel.mibaomer.utils.IMUtils.getInstance().clearToken();
+        // so does the app's in-process cache (drafts, flags between screens): a new process starts empty
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.cloud.basicfun.utils.RxCachePool.class, "rxCachePool", null);
         server.stop();
     }
 

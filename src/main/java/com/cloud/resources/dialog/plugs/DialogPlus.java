@@ -1,24 +1,25 @@
 package com.cloud.resources.dialog.plugs;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-
-import com.cloud.resources.R;
+import android.widget.FrameLayout;
 
 /**
  * 承载内容视图的弹窗(底部、顶部或居中显示)
+ * 内容覆盖在Activity的内容视图(android.R.id.content)之上,内容中可放入Activity的Fragment;
  * 点击返回键关闭;点击内容以外区域是否关闭由cancelable决定.
  */
 public class DialogPlus {
 
-    private Dialog dialog = null;
+    private Activity activity = null;
     private View contentView = null;
+    //覆盖在Activity内容之上的遮罩层
+    private FrameLayout rootView = null;
 
     /**
      * @param context       上下文(需为Activity)
@@ -27,29 +28,49 @@ public class DialogPlus {
      * @param cancelable    点击内容以外区域是否关闭
      * @param contentHeight 内容高度(px),小于等于0时自适应内容
      */
-    public DialogPlus(Context context, View contentView, int gravity, boolean cancelable, int contentHeight) {
+    public DialogPlus(Context context, View contentView, int gravity, final boolean cancelable, int contentHeight) {
+        this.activity = getActivity(context);
         this.contentView = contentView;
-        dialog = new Dialog(context, R.style.resdialogs_dialog);
+        rootView = new FrameLayout(context);
+        rootView.setBackgroundColor(0x80000000);
+        rootView.setFocusable(true);
+        rootView.setFocusableInTouchMode(true);
+        rootView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (cancelable) {
+                    dismiss();
+                }
+            }
+        });
+        rootView.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    dismiss();
+                }
+                return true;
+            }
+        });
+        //内容区域的点击不关闭弹窗
+        FrameLayout holder = new FrameLayout(context);
+        holder.setClickable(true);
         ViewGroup.LayoutParams params = contentView.getLayoutParams();
         if (params != null) {
-            dialog.setContentView(contentView, params);
+            holder.addView(contentView, params);
         } else {
-            dialog.setContentView(contentView);
+            holder.addView(contentView);
         }
-        dialog.setCancelable(true);
-        dialog.setCanceledOnTouchOutside(cancelable);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.getDecorView().setPadding(0, 0, 0, 0);
-            window.setGravity(gravity);
-            int width = ViewGroup.LayoutParams.MATCH_PARENT;
-            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL) {
-                //居中显示时左右留出边距
-                width = context.getResources().getDisplayMetrics().widthPixels * 85 / 100;
-            }
-            int height = contentHeight > 0 ? contentHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
-            window.setLayout(width, height);
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL) {
+            //居中显示时左右留出边距
+            width = context.getResources().getDisplayMetrics().widthPixels * 85 / 100;
         }
+        int height = contentHeight > 0 ? contentHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
+        rootView.addView(holder, new FrameLayout.LayoutParams(width, height, gravity));
     }
 
     /**
@@ -63,22 +84,21 @@ public class DialogPlus {
      * 显示弹窗
      */
     public void show() {
-        Context context = dialog.getContext();
-        Activity activity = getActivity(context);
-        if (activity != null && activity.isFinishing()) {
+        if (activity == null || activity.isFinishing() || isShowing()) {
             return;
         }
-        if (!dialog.isShowing()) {
-            dialog.show();
-        }
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        content.addView(rootView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.requestFocus();
     }
 
     /**
      * 关闭弹窗
      */
     public void dismiss() {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
+        if (isShowing()) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
     }
 
@@ -86,7 +106,7 @@ public class DialogPlus {
      * 弹窗是否显示中
      */
     public boolean isShowing() {
-        return dialog.isShowing();
+        return rootView.getParent() != null;
     }
 
     private Activity getActivity(Context context) {
