@@ -55,13 +55,13 @@ public class GoodsListJobsTest {
     public void eachTabListsTheMerchantsGoodsInItsState() throws Exception {
         openGoodsList();
         steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
-        assertTrue(GoodsSteps.texts(tab("PUTAWAY")).contains("大疆 Mini 3 航拍无人机"));
-        assertFalse(GoodsSteps.texts(tab("PUTAWAY")).contains("门店自有 GoPro 11"));
+        assertTrue(AppDriver.texts(tab("PUTAWAY")).contains("大疆 Mini 3 航拍无人机"));
+        assertFalse(AppDriver.texts(tab("PUTAWAY")).contains("门店自有 GoPro 11"));
         steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Sony A7M4 全画幅微单"));
         steps.until(() -> tab("CHECK_PENDING"), texts -> texts.contains("华为 MatePad Pro 11"));
         steps.tap("回收站");
         steps.until(() -> tab("CHECK_RECYCLE"), texts -> texts.contains("审核未通过：商品图片不清晰"));
-        assertFalse(GoodsSteps.texts(tab("CHECK_RECYCLE")).contains("Sony A7M4 全画幅微单"));
+        assertFalse(AppDriver.texts(tab("CHECK_RECYCLE")).contains("Sony A7M4 全画幅微单"));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class GoodsListJobsTest {
         steps.tapInRow(tab("PUTAWAY"), "Apple iPhone 13 128G 全新国行", "下架");
         steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));
         assertEquals("IN_STORAGE", goods(501).getString("status"));
-        assertFalse(GoodsSteps.texts(tab("PUTAWAY")).contains("Apple iPhone 13 128G 全新国行"));
+        assertFalse(AppDriver.texts(tab("PUTAWAY")).contains("Apple iPhone 13 128G 全新国行"));
 
         steps.tapInRow(tab("IN_STORAGE"), "Apple iPhone 13 128G 全新国行", "上架");
         steps.until(() -> tab("PUTAWAY"), texts -> texts.contains("Apple iPhone 13 128G 全新国行"));

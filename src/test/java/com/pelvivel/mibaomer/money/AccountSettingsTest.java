@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.pelvivel.mibaomer.testing.MoneySteps.account;
-import static com.pelvivel.mibaomer.testing.MoneySteps.clickText;
 import static com.pelvivel.mibaomer.testing.MoneySteps.lastSmsCode;
 import static com.pelvivel.mibaomer.testing.MoneySteps.loadedPage;
 import static com.pelvivel.mibaomer.testing.MoneySteps.toast;

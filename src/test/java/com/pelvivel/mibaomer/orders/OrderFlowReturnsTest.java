@@ -27,7 +27,7 @@ import static com.pelvivel.mibaomer.testing.OrderFlowSteps.qr;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.popup;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tap;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tapInPopup;
-import static com.pelvivel.mibaomer.testing.OrdersSteps.texts;
+import static com.pelvivel.mibaomer.testing.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

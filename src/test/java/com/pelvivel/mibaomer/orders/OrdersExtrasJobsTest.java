@@ -18,7 +18,7 @@ import static com.pelvivel.mibaomer.testing.OrdersSteps.order;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.popup;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tap;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.tapInDialog;
-import static com.pelvivel.mibaomer.testing.OrdersSteps.texts;
+import static com.pelvivel.mibaomer.testing.AppDriver.texts;
 import static com.pelvivel.mibaomer.testing.OrdersSteps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -11,7 +11,6 @@ import com.pelvivel.mibaomer.R;
 
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class AfterSaleSteps {
 
     /** Types into the field with this id in the newest window that has it. */
     public void type(int id, String text) {
-        List<View> windows = windows();
+        List<View> windows = AppDriver.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View field = windows.get(i).findViewById(id);
             if (field instanceof TextView && field.isShown()) {
@@ -88,7 +87,7 @@ public final class AfterSaleSteps {
                 if (find(text) != null) {
                     return true;
                 }
-                scroll(windows().get(windows().size() - 1));
+                scroll(AppDriver.windows().get(AppDriver.windows().size() - 1));
                 return false;
             });
         } catch (AssertionError e) {
@@ -99,15 +98,15 @@ public final class AfterSaleSteps {
     /** The visible texts of every window, newest last. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        for (View root : windows()) {
-            collect(root, texts);
+        for (View root : AppDriver.windows()) {
+            texts.addAll(AppDriver.texts(root));
         }
         return texts;
     }
 
     /** The view showing exactly this text in the newest window that has it, or null. */
     public View find(String text) {
-        List<View> windows = windows();
+        List<View> windows = AppDriver.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = find(windows.get(i), text);
             if (found != null) {
@@ -115,19 +114,6 @@ public final class AfterSaleSteps {
             }
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void scroll(View view) {
@@ -156,19 +142,5 @@ public final class AfterSaleSteps {
             }
         }
         return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

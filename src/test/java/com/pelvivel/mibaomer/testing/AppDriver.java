@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -141,13 +142,52 @@ public class AppDriver {
 
     /** The texts (and the hints of empty fields) that the current screen shows. */
     public List<String> texts() {
+        return texts(current().getWindow().getDecorView());
+    }
+
+    /** The visible texts (and the hints of empty fields) under a view. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
-    private void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** The root views of every window shown, newest last (not those of finished screens). */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        List<View> roots;
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            roots = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        List<View> shown = new ArrayList<>();
+        for (View root : roots) {
+            android.content.Context context = root.getContext();
+            try {
+                Field window = root.getClass().getDeclaredField("mWindow");
+                window.setAccessible(true);
+                context = ((android.view.Window) window.get(root)).getContext();
+            } catch (NoSuchFieldException e) {
+                // not a window's decor view: its own context
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {

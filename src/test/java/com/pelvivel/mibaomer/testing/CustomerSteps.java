@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.pelvivel.mibao.order.Orders;
 
-
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
@@ -38,9 +36,7 @@ public class CustomerSteps {
 
     /** The texts the last dialog shows. */
     public List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        collect(dialog(), texts);
-        return texts;
+        return AppDriver.texts(dialog());
     }
 
     public <T extends View> T inDialog(int id) {
@@ -109,20 +105,5 @@ public class CustomerSteps {
             }
         }
         return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
     }
 }

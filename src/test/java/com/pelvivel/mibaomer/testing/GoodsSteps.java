@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,8 +15,6 @@ import org.robolectric.Shadows;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
@@ -32,60 +29,6 @@ public final class GoodsSteps {
 
     public GoodsSteps(AppDriver app) {
         this.app = app;
-    }
-
-    /** The root views of every window shown, newest last (not those of finished screens). */
-    @SuppressWarnings("unchecked")
-    public static List<View> windows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> shown = new ArrayList<>();
-        for (View root : (List<View>) views.get(instance)) {
-            android.content.Context context = root.getContext();
-            try {
-                Field window = root.getClass().getDeclaredField("mWindow");
-                window.setAccessible(true);
-                context = ((android.view.Window) window.get(root)).getContext();
-            } catch (NoSuchFieldException e) {
-                // not a window's decor view: its own context
-            }
-            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
-                shown.add(root);
-            }
-        }
-        return shown;
-    }
-
-    /** The visible texts under a view. */
-    public static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text.length() == 0 && view instanceof EditText) {
-                text = ((TextView) view).getHint();
-            }
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /** The first visible view under root showing exactly this text, or null. */
@@ -109,7 +52,7 @@ public final class GoodsSteps {
 
     /** The view showing this text in the newest window that has it. */
     public static View findAnywhere(String text) throws Exception {
-        List<View> windows = windows();
+        List<View> windows = AppDriver.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = find(windows.get(i), text);
             if (found != null) {
@@ -122,7 +65,7 @@ public final class GoodsSteps {
     /** The view with this id in the newest window that has one (a popup's or dialog's view too). */
     @SuppressWarnings("unchecked")
     public static <T extends View> T byId(int id) throws Exception {
-        List<View> windows = windows();
+        List<View> windows = AppDriver.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = windows.get(i).findViewById(id);
             if (found != null && found.isShown()) {
@@ -212,7 +155,7 @@ public final class GoodsSteps {
 
     /** Waits until the texts under the view given by the supplier meet the condition. */
     public void until(java.util.function.Supplier<View> root, java.util.function.Predicate<List<String>> condition) throws Exception {
-        app.until(() -> condition.test(texts(root.get())));
+        app.until(() -> condition.test(AppDriver.texts(root.get())));
     }
 
     /** Keys a number in on the app's digital keyboard, into the first field with this id. */

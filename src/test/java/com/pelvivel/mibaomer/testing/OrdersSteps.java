@@ -56,13 +56,6 @@ public final class OrdersSteps {
         return popup;
     }
 
-    /** The visible texts under a view. */
-    public static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
     /** Answers the camera the app opened with a small photo. */
     public static void takePhoto(AppDriver app) throws Exception {
         Activity activity = app.current();
@@ -112,7 +105,7 @@ public final class OrdersSteps {
                 break;
             }
         }
-        assertNotNull("no \"" + text + "\" shown in " + texts(root), view);
+        assertNotNull("no \"" + text + "\" shown in " + AppDriver.texts(root), view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             if (view.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
@@ -135,20 +128,6 @@ public final class OrdersSteps {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 find(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,43 +21,19 @@ public final class ShopSteps {
     private ShopSteps() {
     }
 
-    /** The root views of all windows on screen, the topmost last. */
-    @SuppressWarnings("unchecked")
-    public static List<View> roots() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Method instance = global.getMethod("getInstance");
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(instance.invoke(null)));
-    }
-
     /** The visible texts of all windows, topmost window first. */
     public static List<String> allTexts() throws Exception {
         List<String> texts = new ArrayList<>();
-        List<View> roots = roots();
+        List<View> roots = AppDriver.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            collect(roots.get(i), texts);
+            texts.addAll(AppDriver.texts(roots.get(i)));
         }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     /** The visible text view showing exactly this text in the topmost window that has one. */
     public static TextView find(String text) throws Exception {
-        List<View> roots = roots();
+        List<View> roots = AppDriver.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             TextView found = find(roots.get(i), text);
             if (found != null) {
@@ -101,7 +75,7 @@ public final class ShopSteps {
 
     /** Taps the view with this id in the topmost window that has it. */
     public static void tapId(AppDriver app, int id) throws Exception {
-        List<View> roots = roots();
+        List<View> roots = AppDriver.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = roots.get(i).findViewById(id);
             if (view != null && view.isShown()) {
@@ -115,7 +89,7 @@ public final class ShopSteps {
 
     /** Types into the view with this id in the topmost window that has it (a popup's field too). */
     public static void typeId(int id, String text) throws Exception {
-        List<View> roots = roots();
+        List<View> roots = AppDriver.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = roots.get(i).findViewById(id);
             if (view instanceof TextView && view.isShown()) {
