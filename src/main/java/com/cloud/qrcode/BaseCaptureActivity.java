@@ -74,16 +74,16 @@ public abstract class BaseCaptureActivity extends BaseActivity implements Surfac
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.standins_qrcode_capture);
-        previewView = (SurfaceView) findViewById(R.id.standins_qrcode_preview_sv);
-        scanFrameView = findViewById(R.id.standins_qrcode_frame_v);
+        setContentView(R.layout.qrcode_capture);
+        previewView = (SurfaceView) findViewById(R.id.qrcode_preview_sv);
+        scanFrameView = findViewById(R.id.qrcode_frame_v);
         previewView.getHolder().addCallback(this);
         cameraManager = new CameraManager();
         Map<DecodeHintType, Object> hints = new EnumMap<DecodeHintType, Object>(DecodeHintType.class);
         hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
         reader.setHints(hints);
-        onBuildTopView((RelativeLayout) findViewById(R.id.standins_qrcode_top_rl));
-        onBuildBottomView((RelativeLayout) findViewById(R.id.standins_qrcode_bottom_rl));
+        onBuildTopView((RelativeLayout) findViewById(R.id.qrcode_top_rl));
+        onBuildBottomView((RelativeLayout) findViewById(R.id.qrcode_bottom_rl));
     }
 
     /**

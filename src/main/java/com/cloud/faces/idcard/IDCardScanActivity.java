@@ -20,13 +20,13 @@ public class IDCardScanActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.standins_faces_check);
-        TextView messageTv = (TextView) findViewById(R.id.standins_faces_message_tv);
+        setContentView(R.layout.faces_check);
+        TextView messageTv = (TextView) findViewById(R.id.faces_message_tv);
 
         IDCardQualityLicenseManager licenseManager = new IDCardQualityLicenseManager(this);
         if (licenseManager.checkCachedLicense() <= 0) {
-            messageTv.setText(R.string.standins_faces_idcard_license_missing);
-            ToastUtils.showLong(this, getString(R.string.standins_faces_idcard_license_missing));
+            messageTv.setText(R.string.faces_idcard_license_missing);
+            ToastUtils.showLong(this, getString(R.string.faces_idcard_license_missing));
             setResult(Activity.RESULT_CANCELED);
             finish();
         }

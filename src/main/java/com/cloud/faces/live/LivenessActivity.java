@@ -20,15 +20,15 @@ public class LivenessActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.standins_faces_check);
-        TextView messageTv = (TextView) findViewById(R.id.standins_faces_message_tv);
+        setContentView(R.layout.faces_check);
+        TextView messageTv = (TextView) findViewById(R.id.faces_message_tv);
 
         LivenessLicenseManager licenseManager = new LivenessLicenseManager(this);
         if (licenseManager.checkCachedLicense() <= 0) {
-            messageTv.setText(R.string.standins_faces_liveness_license_missing);
+            messageTv.setText(R.string.faces_liveness_license_missing);
             ValidState state = new ValidState();
-            state.setResultcode(R.string.standins_faces_liveness_license_missing);
-            state.setResult(getString(R.string.standins_faces_liveness_license_missing));
+            state.setResultcode(R.string.faces_liveness_license_missing);
+            state.setResult(getString(R.string.faces_liveness_license_missing));
             Intent data = new Intent();
             data.putExtra("result", JsonUtils.toStr(state));
             setResult(Activity.RESULT_OK, data);
