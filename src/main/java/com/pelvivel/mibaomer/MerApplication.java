@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.cloud.core.cache.RxCache;
 import com.cloud.core.greens.DBManager;
 import com.pelvivel.mibao.agreement.enums.ActivityNames;
 import com.pelvivel.mibao.agreement.utils.RoutesUtils;
@@ -18,6 +19,7 @@ import com.pelvivel.mibaomer.ui.Main;
 import com.pelvivel.mibaomer.ui.OrderListActivity;
 import com.pelvivel.mibaomer.ui.PreviewImageActivity;
 import com.pelvivel.mibaomer.utils.AnalyticsUtils;
+import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.IMUtils;
 
 /**
@@ -49,6 +51,7 @@ public class MerApplication extends Application {
         DBManager.getInstance().initialize(this, DB_NAME, DB_VERSION);
         registerRoutes();
         LocalVersionConfig.getInstance().cacheLocalVersionInfo();
+        RxCache.setCacheData(this, "VERSION_NAME", CommonUtils.getVersionName(), 0, null);
         AnalyticsUtils.getInstance().instance();
         IMUtils.getInstance().init(this);
         KeepUtils.getInstance().startSysService(this);

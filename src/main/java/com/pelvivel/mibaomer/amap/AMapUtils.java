@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.cloud.core.logger.Logger;
 import com.pelvivel.mibao.agreement.beans.LocationInfo;
+import com.pelvivel.mibao.agreement.beans.user.UserCacheInfo;
 import com.pelvivel.mibao.agreement.configs.UserDataCache;
 import com.pelvivel.mibaomer.MerApplication;
 
@@ -106,7 +107,7 @@ public class AMapUtils {
                 info.setGpsAccuracyStatus(aMapLocation.getGpsAccuracyStatus());
 
                 // Every valid fix refreshes the cache, even after the first one has been reported.
-                com.pelvivel.mibao.agreement.beans.user.UserCacheInfo cacheInfo = UserDataCache.getDefault().getCacheUserInfo(MerApplication.getInstance());
+                UserCacheInfo cacheInfo = UserDataCache.getDefault().getCacheUserInfo(MerApplication.getInstance());
                 cacheInfo.setLocationInfo(info);
                 UserDataCache.getDefault().setCacheUserInfo(MerApplication.getInstance(), cacheInfo);
                 if (isGetedLocation == false) {

@@ -174,8 +174,8 @@ public class ItemBuyoutListBindingImpl extends ItemBuyoutListBinding {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsAttributes, itemModelGoodsStandardList);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, itemModelGoodsName);
-            // The photo view and URL go to BuyoutListItemModel.aaaa. The URL is null when no model
-            // is set.
+            // The photo view and URL go to BuyoutListItemModel.loadGoodsPhoto. The URL is null when
+            // no model is set.
             com.pelvivel.mibaomer.viewModels.BuyoutListItemModel.loadGoodsPhoto(this.goodsPhoto, itemModelGoodsPhotoUrl);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.goodsState, itemModelStateShow);
             // Colours are ARGB ints used as-is. The 0 left by a null model is fully transparent.

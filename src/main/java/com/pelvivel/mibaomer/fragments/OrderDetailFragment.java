@@ -131,10 +131,8 @@ public class OrderDetailFragment extends BaseFragment {
     private View.OnClickListener getGoodsListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // Posts a fixed string event for other subscribers. This fragment's own String
-            // subscriber receives it too, but ignores it because it matches only a different
-            // string.
-            EventBus.getDefault().post("850458389384jfue89h84hf9r4j9r4rj9");
+            // This page's own child fragment shows the popup for this page's order.
+            orderDetailsAllMoneyFragment.showOverDatePW();
         }
     };
     private OnSuccessfulListener<ExpressProssBean> successfulListener = new OnSuccessfulListener<ExpressProssBean>() {
@@ -302,7 +300,7 @@ public class OrderDetailFragment extends BaseFragment {
                     mBinding.bottomBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            EventBus.getDefault().post("850458389384jfue89h84hf9r4j9r4rj9");
+                            orderDetailsAllMoneyFragment.showOverDatePW();
                         }
                     });
                 }else if(TextUtils.equals(mOrderBean.getState(),OrderStatus.PendingSendGoods.getValue())){

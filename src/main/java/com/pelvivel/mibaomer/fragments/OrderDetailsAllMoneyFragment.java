@@ -48,8 +48,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 商品状态信息
@@ -80,16 +78,6 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        // onViewCreated runs again whenever the view is recreated, and EventBus throws on a second
-        // registration of the same subscriber. Registration lasts until onDestroy, so it survives
-        // view recreation.
-        if (!EventBus.getDefault().isRegistered(this))
-            EventBus.getDefault().register(this);
-    }
-
-    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
     }
@@ -102,16 +90,6 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
     public static OrderDetailsAllMoneyFragment newInstance() {
         OrderDetailsAllMoneyFragment fragment = new OrderDetailsAllMoneyFragment();
         return newInstance(fragment);
-    }
-
-    /**
-     * Receives every String posted on the default bus, on the main thread. Only the exact key
-     * below opens the popup; all other strings are ignored.
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventOnclickesponse(String key) {
-        if (TextUtils.equals(key, "850458389384jfue89h84hf9r4j9r4rj9"))
-            showOverDatePW();
     }
 
     /**
@@ -128,7 +106,7 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
      * One layout serves three modes. The progress view is used when checkOrderProgress set the
      * flag; otherwise the order state picks returning, return-handling or overdue content.
      */
-    private void showOverDatePW() {
+    public void showOverDatePW() {
         final OverDatePW pw = new OverDatePW();
         pw.getContentview().setFocusable(true);
         pw.getContentview().setFocusableInTouchMode(true);
@@ -150,7 +128,7 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
             }
         });
         if (isOrderProgress) {
-            // The flag is consumed here, so the next popup opened by the bus key falls through to
+            // The flag is consumed here, so the next popup opened by the parent falls through to
             // the state-based branch.
             isOrderProgress = false;
             // Subtracts 60 raw pixels from the screen width, for example 1080 → 1020. The value is
@@ -420,15 +398,6 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
 
         }
     };
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Paired with the registration in onViewCreated; it is undone only when the fragment
-        // itself is destroyed.
-        if (EventBus.getDefault().isRegistered(this))
-            EventBus.getDefault().unregister(this);
-    }
 
 
 }

@@ -58,8 +58,8 @@ public class AboutMiBaoActivity extends BaseActivity {
                 }
             });
 
-            // The label shows whatever is cached under "VERSION_NAME" and does not read the
-            // package info itself.
+            // The label shows the version name that MerApplication caches under "VERSION_NAME" at
+            // start.
             String data = RxCache.getCacheData(getActivity(), "VERSION_NAME");
             appVersionTv.setText(String.format("%s%s", "版本号：", data));
 

@@ -38,6 +38,7 @@ import com.cloud.resources.dialog.DialogManager;
 import com.cloud.resources.dialog.LoadingDialog;
 import com.cloud.resources.dialog.plugs.DialogPlus;
 import com.cloud.resources.refresh.OnXListViewListener;
+import com.pelvivel.mibao.agreement.constants.client.keys.OrderList;
 import com.pelvivel.mibaomer.MerApplication;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.adapter.OrderStatusAdapter;
@@ -62,9 +63,9 @@ import java.util.List;
  */
 public class OrderListActivity extends BaseActivity {
 
-    private static final String ORDER_STATE = "OrderListActivity.1";
+    private static final String ORDER_STATE = OrderList.state;
     private static final String SUB_ORDER_STATE = "OrderListActivity.2";
-    private static final String REQUEST_KEY = "OrderListActivity.3";
+    private static final String REQUEST_KEY = OrderList.isShop;
     private static final String IS_ALL_ORDER_IN = "OrderListActivity.4";
 
     private String mState = "";

@@ -137,6 +137,7 @@ public class AccountSettingsTest {
         app.click(R.id.left_about_mibao_tv);
         assertEquals(AboutMiBaoActivity.class, app.current().getClass());
         assertTrue(app.texts().contains("关于蜜宝"));
+        assertTrue(app.texts().contains("版本号：1.0.0"));
         assertTrue(app.texts().stream().anyMatch(text -> text.contains("蜜宝，是示例科技公司旗下")));
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvivel.mibaomer.money;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONArray;
@@ -54,6 +55,17 @@ public class RiskAndAddressTest {
         app.until(() -> app.texts().contains("基础版"));
         clickText(app, "共5单");
         assertEquals(OrderListActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void riskModulesPendingRowOpensThePendingDeliveryList() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.current().startActivity(new Intent(app.current(), com.pelvivel.mibao.risk.ui.RiskControlActivity.class));
+        app.until(() -> app.texts().contains("共5单"));
+        clickText(app, "共5单");
+        assertEquals(OrderListActivity.class, app.current().getClass());
+        app.until(() -> app.texts().contains("Apple Watch S4 44mm"));
+        assertTrue(app.texts().contains("待发货"));
     }
 
     private void openAddresses() throws Exception {

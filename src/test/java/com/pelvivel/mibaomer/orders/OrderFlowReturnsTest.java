@@ -3,6 +3,7 @@ package com.pelvivel.mibaomer.orders;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.testing.AppDriver;
@@ -21,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.pelvivel.mibaomer.testing.OrderFlowSteps.pickFromAlbum;
 import static com.pelvivel.mibaomer.testing.OrderFlowSteps.qr;
@@ -50,6 +53,23 @@ public class OrderFlowReturnsTest {
             }
         }
         throw new AssertionError("no order " + id);
+    }
+
+    /** A second order like the given one, listed before it, so the pager keeps both loaded. */
+    private void neighbourOf(int id, int newId, String goods) {
+        JSONObject copy = JSON.parseObject(order(id).toJSONString());
+        copy.put("id", newId);
+        copy.put("orderNumber", "20190801001" + newId);
+        copy.put("orderNum", "20190801001" + newId);
+        copy.put("goodsName", goods);
+        copy.put("createTime", copy.getLongValue("createTime") + 1000);
+        standIn.server.list("orders").add(copy);
+    }
+
+    /** The texts of each popup window shown. */
+    private List<List<String>> popups() {
+        return AppDriver.windows().stream().filter(root -> root.getClass().getName().startsWith(PopupWindow.class.getName()))
+                .map(AppDriver::texts).collect(Collectors.toList());
     }
 
     /** From the workbench's quick app to the detail of the listed order, then its bottom button. */
@@ -86,11 +106,14 @@ public class OrderFlowReturnsTest {
 
     @Test
     public void courierReturnIsReceivedAndWaitsForInspection() throws Exception {
+        neighbourOf(6, 10, "iPad Air 3 64G");
         openDetail("快递收货", "iPad Pro 11 寸 256G", "收货");
-        assertTrue(texts(popup().getContentView()).contains("201908010006"));
+        assertEquals(1, popups().size());
+        assertTrue(popups().get(0).contains("201908010006"));
         confirmInPopup();
         app.until(() -> popupShows("去验货"));
         assertEquals("return_received", order(6).getString("state"));
+        assertEquals("returning", order(10).getString("state"));
         tapInPopup(app, "去验货");
         app.until(() -> app.texts().contains("处理退还") && app.texts().contains("已收货"));
     }
@@ -126,10 +149,14 @@ public class OrderFlowReturnsTest {
 
     @Test
     public void returnWithoutDamageFinishesTheLease() throws Exception {
+        neighbourOf(7, 11, "GoPro HERO8 Black");
         openDetail("验货", "GoPro HERO7 Black", "处理退还");
+        assertEquals(1, popups().size());
+        assertTrue(popups().get(0).contains("201907200007"));
         confirmInPopup();
         app.until(() -> "收货成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("lease_finished", order(7).getString("state"));
+        assertEquals("return_received", order(11).getString("state"));
     }
 
     @Test
