@@ -48,6 +48,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 商品状态信息
@@ -78,6 +80,16 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // onViewCreated runs again whenever the view is recreated, and EventBus throws on a second
+        // registration of the same subscriber. Registration lasts until onDestroy, so it survives
+        // view recreation.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
     }
@@ -90,6 +102,16 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
     public static OrderDetailsAllMoneyFragment newInstance() {
         OrderDetailsAllMoneyFragment fragment = new OrderDetailsAllMoneyFragment();
         return newInstance(fragment);
+    }
+
+    /**
+     * Receives every String posted on the default bus, on the main thread. Only the exact key
+     * below opens the popup; all other strings are ignored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventOnclickesponse(String key) {
+        if (TextUtils.equals(key, "850458389384jfue89h84hf9r4j9r4rj9"))
+            showOverDatePW();
     }
 
     /**
@@ -398,6 +420,15 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
 
         }
     };
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Paired with the registration in onViewCreated; it is undone only when the fragment
+        // itself is destroyed.
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
+    }
 
 
 }
