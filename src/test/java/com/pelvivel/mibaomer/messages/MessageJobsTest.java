@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.dialogs.SSODialog;
 import com.pelvivel.mibaomer.testing.AppDriver;
 import com.pelvivel.mibaomer.testing.MessageSteps;
+import com.pelvivel.mibaomer.testing.ShopSteps;
 import com.pelvivel.mibaomer.testing.StandInServer;
 import com.pelvivel.mibaomer.ui.ChatActivity;
 import com.pelvivel.mibaomer.ui.LoginActivity;
@@ -106,6 +108,20 @@ public class MessageJobsTest {
         assertEquals("1", unreadBadge().getText().toString());
         // the notification tab: the server's reminders
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("发货提醒", "个订单待发货", "2", "退换提醒", "逾期提醒", "暂无新订单")));
+        // the titles show whole in the tab bar, and tapping one scrolls its page in
+        ViewPager pager = app.view(R.id.message_vp);
+        String[] titles = {"聊天", "通知"};
+        for (int page : new int[]{1, 0}) {
+            TextView title = ShopSteps.find(titles[page]);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(title.getGlobalVisibleRect(shown) && shown.height() == title.getHeight());
+            tap(app, titles[page]);
+            // a frame drawn a second later (the host draws none by itself) shows the page
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            app.screenshot("message-tab-" + page);
+            assertEquals(page, pager.getCurrentItem());
+            assertEquals(page * pager.getWidth(), pager.getScrollX());
+        }
 
         tap(app, "张三");
         assertEquals(ChatActivity.class, app.current().getClass());

@@ -44,6 +44,15 @@ public class AccountSettingsTest {
     public void mainStoreChangesItsPasswordWithTheSmsCode() throws Exception {
         openPasswordScreen("13800000001", "abc12345", true);
         assertTrue(app.texts().contains("138****0001"));
+        // the label 新密码 on the field's row, left of it
+        android.widget.TextView label = app.view(R.id.modify_font_tv);
+        android.view.View field = app.view(R.id.new_password_et);
+        int[] l = new int[2], f = new int[2];
+        label.getLocationInWindow(l);
+        field.getLocationInWindow(f);
+        int middle = l[1] + label.getHeight() / 2;
+        assertEquals("新密码", label.getText().toString());
+        assertTrue(l[0] + label.getWidth() <= f[0] && middle > f[1] && middle < f[1] + field.getHeight());
         app.click(R.id.send_phone_code_tv);
         assertEquals("验证码已发送", toast());
         assertFalse(app.view(R.id.send_phone_code_tv).isEnabled());

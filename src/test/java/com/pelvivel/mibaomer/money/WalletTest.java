@@ -43,7 +43,11 @@ public class WalletTest {
     @Test
     public void walletShowsBalancesAndTheBillsWithTheirDetails() throws Exception {
         openWallet();
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("200", "1234.5")));
+        // each amount beside its own label
+        for (java.util.List<String> row : java.util.Arrays.asList(java.util.Arrays.asList("可提现金额", "1234.5"),
+                java.util.Arrays.asList("冻结金额", "200"), java.util.Arrays.asList("提现中金额", "200"))) {
+            assertTrue(row.toString(), java.util.Collections.indexOfSubList(app.texts(), row) >= 0);
+        }
 
         app.click(R.id.detail_l);
         app.until(() -> app.texts().contains("租金收入"));

@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.testing.AppDriver;
 import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.AddBannerActivity;
 import com.pelvivel.mibaomer.ui.RecommendGoodsListActivity;
 import com.pelvivel.mibaomer.ui.SelectGoodsActivity;
 import com.pelvivel.mibaomer.ui.ShopAnnouncementActivity;
@@ -77,12 +78,38 @@ public class ShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp")
+    public void bannerMenuChangesTheLinkedGoods() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> app.texts().contains("店铺"));
+        tap(app, "店铺");
+        see(app, "店长推荐");
+        app.click(R.id.banner_edit_iv);
+        Activity banners = app.current();
+        assertEquals(AddBannerActivity.class, banners.getClass());
+        tap(app, "Apple iPhone 13 128G 全新国行");
+        see(app, "修改图片");
+        tap(app, "修改链接商品");
+        Activity picker = app.current();
+        assertEquals(SelectGoodsActivity.class, picker.getClass());
+        see(app, "大疆 Mini 3 航拍无人机");
+        tapRow(app, "大疆 Mini 3 航拍无人机");
+        app.click(R.id.save_goods_tv);
+        app.returnResult(banners, picker);
+        assertEquals("修改链接成功", toast());
+        see(app, "大疆 Mini 3 航拍无人机");
+    }
+
+    @Test
     public void shopNameAndAnnouncementAreSaved() throws Exception {
         app.login("13800000001", "abc12345", true);
         app.click(R.id.left_more_tv);
         Activity info = app.current();
         assertEquals(ShopInfoActivity.class, info.getClass());
         see(app, "全场包邮，押金可免");
+        // each value in its row, beside its label
+        assertTrue(java.util.Collections.indexOfSubList(app.texts(), java.util.Arrays.asList("店铺头像", "店铺名称", "米宝数码旗舰店",
+                "联系人", "王店长", "联系电话", "138****0001", "店铺背景", "店铺地址", "浙江省杭州市西湖区文三路100号", "店铺公告", "全场包邮，押金可免")) >= 0);
 
         app.click(R.id.shop_name_ll);
         typeId(R.id.content_et, "米宝数码二店");
