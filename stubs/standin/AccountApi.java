@@ -32,6 +32,7 @@ final class AccountApi {
                 if (!call.str("pwd").equals(account.getString("pwd"))) {
                     break;
                 }
+                account.put("imei", call.str("imei"));
                 JSONObject info = new JSONObject();
                 info.put("id", account.get("id"));
                 info.put("userName", userName);

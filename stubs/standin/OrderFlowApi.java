@@ -6,7 +6,8 @@
  * PRIVATE_STORE order waiting to be sent and issues a pickup code valid for 30 s (a new request
  * replaces it); the renter's app opens the QR's address (GET /merchant/qrcode/getGoodsRedirect),
  * which hands the goods over (the lease runs) and queues the pickUpGoods push for the merchant
- * under "pushes" ({alias, message}), where a test plays the push service.
+ * under "pushes" ({alias, message}; the alias is the device IMEI the merchant logged in with, which
+ * the app sets as its push alias), where a test plays the push service.
  * Returns: a courier return is received (PUT /order/confirmReceipt/{id}); an in-store return is
  * received with the refund code that the renter's app shows as a QR ("refundCode", issued at start
  * to every order waiting to be returned in store); a received order is settled without damage
@@ -121,7 +122,11 @@ final class OrderFlowApi {
         message.put("msgKey", "pickUpGoods");
         message.put("content", content);
         JSONObject push = new JSONObject();
-        push.put("alias", order.getString("merchantId"));
+        for (Object account : server.list("accounts")) {
+            if (order.getString("merchantId").equals(((JSONObject) account).getString("id"))) {
+                push.put("alias", ((JSONObject) account).getString("imei"));
+            }
+        }
         push.put("message", message.toJSONString());
         server.list("pushes").add(push);
 
@@ -137,7 +142,7 @@ final class OrderFlowApi {
         if (!"returning".equals(order.getString("state"))) {
             throw new ApiServer.Refusal("400", "该订单不在归还中");
         }
-        order.put("returnReceivedTime", System.currentTimeMillis());
+        order.put("receivedTime", System.currentTimeMillis());
         OrderApi.changeState(server, order, "return_received", "商家已收到归还的商品，待验货");
         return null;
     }
@@ -152,7 +157,7 @@ final class OrderFlowApi {
             throw new ApiServer.Refusal("400", "退还码无效，请让用户刷新二维码");
         }
         order.remove("refundCode");
-        order.put("returnReceivedTime", System.currentTimeMillis());
+        order.put("receivedTime", System.currentTimeMillis());
         OrderApi.changeState(server, order, "return_received", "用户已到店归还，待验货");
         return null;
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for JPushInterface of the JPush SDK (cn.jpush.android.api). Maven Central serves only
  * jiguang-sdk 5.x, not the API this code calls. The push service (JPush servers) can't be had
- * here: setAlias keeps the device's alias locally. A custom message reaches the app the way the
- * real service delivers it: the broadcast ACTION_MESSAGE_RECEIVED to the app's own package (category
+ * here: setAlias keeps the device's alias locally (an empty alias clears it). A custom message
+ * addressed to an alias reaches the app only while the device holds that alias, the way the real
+ * service delivers it: the broadcast ACTION_MESSAGE_RECEIVED to the app's own package (category
  * = package name) with the message text under EXTRA_MESSAGE, which is what the app's
  * receiver.JPushReceiver reads; deliverCustomMessage sends such a broadcast.
  */
@@ -39,9 +40,14 @@ public class JPushInterface {
     }
 
     /**
-     * Delivers a custom message to the app as the push service does.
+     * Delivers a custom message addressed to the alias, as the push service does: to this device
+     * only when the alias is the one it holds; nothing is delivered otherwise.
      */
-    public static void deliverCustomMessage(Context context, String msgId, String message, String extrasJson) {
+    public static void deliverCustomMessage(Context context, String alias, String msgId, String message, String extrasJson) {
+        String held = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_ALIAS, null);
+        if (held == null || !held.equals(alias)) {
+            return;
+        }
         Intent intent = new Intent(ACTION_MESSAGE_RECEIVED);
         intent.addCategory(context.getPackageName());
         intent.setPackage(context.getPackageName());

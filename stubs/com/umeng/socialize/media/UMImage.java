@@ -5,7 +5,9 @@
  */
 package com.umeng.socialize.media;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.net.Uri;
 
 import java.io.File;
 
@@ -14,23 +16,38 @@ public class UMImage {
     private final String url;
     private final File file;
     private final int resId;
+    private final String packageName;
 
     public UMImage(Context context, String url) {
-        this(url, null, 0);
+        this(context, url, null, 0);
     }
 
     public UMImage(Context context, File file) {
-        this(null, file, 0);
+        this(context, null, file, 0);
     }
 
     public UMImage(Context context, int resId) {
-        this(null, null, resId);
+        this(context, null, null, resId);
     }
 
-    private UMImage(String url, File file, int resId) {
+    private UMImage(Context context, String url, File file, int resId) {
         this.url = url;
         this.file = file;
         this.resId = resId;
+        this.packageName = context == null ? "" : context.getPackageName();
+    }
+
+    /**
+     * The image's address: the URL, the file's or the resource's (android.resource://package/id).
+     */
+    public Uri toUri() {
+        if (url != null && url.length() > 0) {
+            return Uri.parse(url);
+        }
+        if (file != null) {
+            return Uri.fromFile(file);
+        }
+        return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + packageName + "/" + resId);
     }
 
     /**

@@ -95,11 +95,15 @@ public class CustomerJobsTest {
         app.login("13800000001", "abc12345", true);
         steps.openGoods(501);
         app.click(R.id.start_order_tv);
+        // each lease the goods offers can be chosen: 180 days, then 90
+        steps.tapText("180天");
+        assertTrue(app.texts().toString(), app.texts().contains("“午夜色” “180”"));
+        steps.tapText("90天");
         steps.tap(steps.inDialog(R.id.now_order_tv));
 
         assertEquals(OrderSureActivity.class, app.current().getClass());
         List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.contains("Apple iPhone 13 128G 全新国行") && texts.contains("30天"));
+        assertTrue(texts.toString(), texts.contains("Apple iPhone 13 128G 全新国行") && texts.contains("90天"));
         assertTrue(texts.toString(), texts.contains("15.00元/天") && texts.contains("¥450.00"));
         app.until(() -> customer("details", "501").getIntValue("rentCount") == 1);
     }

@@ -1,5 +1,6 @@
 package com.pelvivel.mibaomer.goods;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -118,6 +119,13 @@ public class GoodsListJobsTest {
         app.until(() -> GoodsSteps.findAnywhereQuietly("微信") != null);
         steps.tap("微信");
         app.until(() -> "分享成功，欢迎回来".equals(ShadowToast.getTextOfLatestToast()));
+        // the system share sheet was started with the goods' title and link
+        Intent chooser = app.outside.get(0);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Apple iPhone 13 128G 全新国行", send.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/h5/#/goodsDetail?id=501"));
     }
 
     @Test

@@ -77,8 +77,8 @@ public class GoodsStockJobTest {
         JSONArray combinations = iphone().getJSONArray("specificationCombinationList");
         assertEquals(10, combinations.getJSONObject(0).getIntValue("stock"));
         assertEquals(10, combinations.getJSONObject(1).getIntValue("stock"));
-        assertEquals(20, iphone().getIntValue("stock"));
-        steps.until(this::onRent, texts -> texts.contains("20"));
+        assertEquals(60, iphone().getIntValue("stock"));
+        steps.until(this::onRent, texts -> texts.contains("60"));
     }
 
     @Test
@@ -95,6 +95,6 @@ public class GoodsStockJobTest {
         JSONArray combinations = iphone().getJSONArray("specificationCombinationList");
         assertEquals(6, combinations.getJSONObject(0).getIntValue("stock"));
         assertEquals(3, combinations.getJSONObject(1).getIntValue("stock"));
-        assertEquals(9, iphone().getIntValue("stock"));
+        assertEquals(15, iphone().getIntValue("stock"));
     }
 }

@@ -52,6 +52,7 @@ public class MessageJobsTest {
     public StandInServer standIn = new StandInServer();
     private final AppDriver app = new AppDriver();
     private final Context context = RuntimeEnvironment.getApplication();
+    private static final String SSO = "{\"client\":\"MB_MER\",\"msgKey\":\"sso\",\"content\":{}}";
 
     @Before
     @After
@@ -92,8 +93,11 @@ public class MessageJobsTest {
         app.until(() -> app.texts().contains("您好，设备已在路上"));
         app.until(() -> standIn.server.state.getJSONArray("imMessages").size() == 1);
         assertEquals("M1001", lastMessage().getString("from"));
-        assertEquals("mb_user_305", lastMessage().getString("to"));
+        assertEquals("U305", lastMessage().getString("to"));
         assertEquals("您好，设备已在路上", lastMessage().getJSONObject("content").getString("content"));
+        // the renter's answer reaches the order's chat
+        renterSends(standIn, "U305", "M1001", "好的，收到会告诉您");
+        app.until(() -> app.texts().contains("好的，收到会告诉您"));
     }
 
     @Test
@@ -128,16 +132,31 @@ public class MessageJobsTest {
     @Test
     public void ssoPushForTheMerchantAppShowsTheSignedInElsewhereDialog() throws Exception {
         app.login("13800000001", "abc12345", true);
-        JPushInterface.deliverCustomMessage(context, "1", "{\"client\":\"MB_USER\",\"msgKey\":\"sso\",\"content\":{}}", null);
+        JPushInterface.deliverCustomMessage(context, AppDriver.IMEI, "1", "{\"client\":\"MB_USER\",\"msgKey\":\"sso\",\"content\":{}}", null);
+        app.settle();
+        assertEquals(Main.class, app.current().getClass());
+        // a push addressed to another device's alias doesn't reach this one
+        JPushInterface.deliverCustomMessage(context, "860000000000000", "2", SSO, null);
         app.settle();
         assertEquals(Main.class, app.current().getClass());
 
-        JPushInterface.deliverCustomMessage(context, "2", "{\"client\":\"MB_MER\",\"msgKey\":\"sso\",\"content\":{}}", null);
+        JPushInterface.deliverCustomMessage(context, AppDriver.IMEI, "3", SSO, null);
         app.settle();
         assertEquals(SSODialog.class, app.current().getClass());
         assertTrue(app.texts().contains("您的账号已在其他设备登录，若非本人操作，请及时修改密码"));
         tap(app, "重新登录");
         assertEquals(LoginActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void afterLogoutNoPushReachesTheApp() throws Exception {
+        app.login("13800000001", "abc12345", true);
+        app.click(R.id.out_login_tv);
+        assertEquals(LoginActivity.class, app.current().getClass());
+        JPushInterface.deliverCustomMessage(context, AppDriver.IMEI, "1", SSO, null);
+        app.settle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .noneMatch(intent -> JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())));
     }
 
     @Test

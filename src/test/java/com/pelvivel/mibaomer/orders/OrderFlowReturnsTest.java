@@ -93,6 +93,14 @@ public class OrderFlowReturnsTest {
         assertEquals("return_received", order(6).getString("state"));
         tapInPopup(app, "去验货");
         app.until(() -> app.texts().contains("处理退还") && app.texts().contains("已收货"));
+
+        // the 验货 list shows when it was received: today
+        app.current().onBackPressed();
+        app.current().onBackPressed();
+        app.settle();
+        tap(app, "验货");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        app.until(() -> app.texts().stream().anyMatch(t -> t.startsWith("验货时间：" + today)));
     }
 
     /** 门店收货: the scanning screen reads the renter's refund QR from a picture of the album. */

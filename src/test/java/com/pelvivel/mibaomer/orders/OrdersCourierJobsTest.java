@@ -9,6 +9,8 @@ import com.pelvivel.mibaomer.testing.StandInServer;
 import com.pelvivel.mibaomer.ui.AddressManageActivity;
 import com.pelvivel.mibaomer.ui.CourierListActivity;
 import com.pelvivel.mibaomer.ui.ExpressageSendActivity;
+import com.pelvivel.mibaomer.ui.LogisticsDetailsActivity;
+import com.pelvivel.mibaomer.ui.Main;
 import com.pelvivel.mibaomer.ui.OrderListActivity;
 
 import org.junit.Rule;
@@ -88,6 +90,19 @@ public class OrdersCourierJobsTest {
         assertEquals("SF1234567890", order.getString("expressNo"));
         assertEquals("顺丰速运", order.getString("expressChannel"));
         assertTrue(order.getString("expressPhotoUrl").contains("/img/goods/"));
+
+        // the shipped order's detail shows its logistics line, which opens the logistics screen
+        for (int i = 0; i < 3 && !(app.current() instanceof Main); i++) {
+            app.current().onBackPressed();
+            app.settle();
+        }
+        tap(app, "订单");
+        app.until(() -> app.texts().contains("Apple Watch S4 44mm"));
+        tap(app, "Apple Watch S4 44mm");
+        app.until(() -> app.texts().contains("【杭州市】顺丰速运已揽收，运单号 SF1234567890"));
+        tap(app, "【杭州市】顺丰速运已揽收，运单号 SF1234567890");
+        assertTrue(app.current() instanceof LogisticsDetailsActivity);
+        assertTrue(app.texts().contains("快递公司：顺丰速运"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +37,10 @@ public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private static final List<AppDriver> drivers = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** The device's IMEI, which the app logs in with and sets as its push alias. */
+    public static final String IMEI = "861234567890123";
+    /** Intents the app started that none of its screens answers (the system's share sheet ...). */
+    public final List<Intent> outside = new ArrayList<>();
 
     public AppDriver() {
         drivers.add(this);
@@ -91,6 +96,9 @@ public class AppDriver {
                 start(next);
                 quietSince = System.currentTimeMillis();
             } else {
+                if (next != null) {
+                    outside.add(next);
+                }
                 Thread.sleep(20);
             }
         }
@@ -227,6 +235,7 @@ public class AppDriver {
      */
     public Activity login(String userName, String password, boolean mainStore) throws Exception {
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
+        shadowOf((TelephonyManager) app.getSystemService(android.content.Context.TELEPHONY_SERVICE)).setDeviceId(IMEI);
         launch();
         if (!mainStore) {
             click(com.pelvivel.mibaomer.R.id.login_type_tv);

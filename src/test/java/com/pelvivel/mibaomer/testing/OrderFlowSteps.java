@@ -60,12 +60,12 @@ public final class OrderFlowSteps {
         }
     }
 
-    /** Delivers the pushes the server queued, as the push service does. */
+    /** Delivers the pushes the server queued to the aliases they are addressed to, as the push service does. */
     public static void deliverPushes(ApiServer server) {
         JSONArray pushes = server.list("pushes");
         for (int i = 0; i < pushes.size(); i++) {
-            JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), "msg" + i,
-                    pushes.getJSONObject(i).getString("message"), null);
+            JPushInterface.deliverCustomMessage(RuntimeEnvironment.getApplication(), pushes.getJSONObject(i).getString("alias"),
+                    "msg" + i, pushes.getJSONObject(i).getString("message"), null);
         }
         pushes.clear();
     }
