@@ -131,9 +131,9 @@ public class SettingFixedRentMoneyAdapter extends RecyclerView.Adapter<SettingFi
 
         @Override
         public void onKeyBoardListener(InputDigitalKeyType inputDigitalKeyType, String inputText, EditText editText) {
-            // Only digitalSymbol events commit a value; other key types are ignored here.
-            if (InputDigitalKeyType.digitalSymbol == inputDigitalKeyType) {
-                String rentMoney = digitalKeyboardUtils.getInputText(inputText);
+            // Only digitalSymbol and del events commit a value; other key types are ignored here.
+            if (InputDigitalKeyType.digitalSymbol == inputDigitalKeyType || InputDigitalKeyType.del == inputDigitalKeyType) {
+                String rentMoney = digitalKeyboardUtils.getInputText(inputText, isFromStock ? "" : "元/天");
                 // The unit suffix is stripped so the map holds the bare number: "20元/天" becomes
                 // "20".
                 rentMoney = rentMoney.replace("元/天", "");

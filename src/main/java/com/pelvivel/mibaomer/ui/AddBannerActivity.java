@@ -63,10 +63,10 @@ import java.util.List;
  */
 public class AddBannerActivity extends BaseActivity {
 
-    public static final int ADD_GOODS_REQUEST_CODE = 497556;
+    public static final int ADD_GOODS_REQUEST_CODE = 7556;
     public static final String ADD_JSON = "48d371e23c2d4e6a9a96d30794e2f01b";
     public static final String DEFAULT_JSON = "8261ae152e204b6da7823f870ed887de";
-    public static final int MODIFY_GOODS_REQUEST_CODE = 9459280;
+    public static final int MODIFY_GOODS_REQUEST_CODE = 9280;
 
     @BindView(R.id.head_hv)
     HeadView headHv;

@@ -368,9 +368,8 @@ public class CouponCreateActivity extends BaseActivity implements View.OnClickLi
             return;
         }
 
-        // Amounts are sent in cents, e.g. "12.5" becomes 1250. The cast truncates any fraction of
-        // a cent.
-        int price = (int)(ConvertUtils.toDouble(priceString) * 100);
+        // Amounts are sent in cents, rounded to the nearest cent, e.g. "12.5" becomes 1250.
+        int price = (int)Math.round(ConvertUtils.toDouble(priceString) * 100);
 
         if(price <= 0 || price > 10000000){
             ToastUtils.showShort(getActivity(),"优惠券的面额必须在0~99999.99之间");
@@ -393,7 +392,7 @@ public class CouponCreateActivity extends BaseActivity implements View.OnClickLi
 
             // A threshold of zero or less is stored as -1, the same value used when the threshold
             // row is hidden.
-            price = (int)(ConvertUtils.toDouble(priceString) * 100);
+            price = (int)Math.round(ConvertUtils.toDouble(priceString) * 100);
             if(price <= 0){
                 price = -1;
             }

@@ -152,8 +152,8 @@ public class FundsWalletWithdrawActivity extends BaseActivity
                 if (indexOf != -1)
                     return value.length() - indexOf < 4;
                 String plainValue=value.replace(",","");
-                // The int cast truncates, so any fraction below one hundredth is dropped.
-                int valueDouble=(int) (100*ConvertUtils.toDouble(plainValue));
+                // Rounded to the nearest hundredth.
+                int valueDouble=(int) Math.round(100*ConvertUtils.toDouble(plainValue));
                 if (valueDouble>moneyMax)
                     return false;
                 String moneyIntervalValue=StringUtils.moneyIntervalWith(plainValue);
@@ -184,7 +184,7 @@ public class FundsWalletWithdrawActivity extends BaseActivity
     {
         // Repeats the range check because decimal input skips the maximum test in the text
         // watcher.
-        int amount=(int) (100.0d*ConvertUtils.toDouble(binding.withdrawMoney.getText().toString().replace(",","")));
+        int amount=(int) Math.round(100.0d*ConvertUtils.toDouble(binding.withdrawMoney.getText().toString().replace(",","")));
         if (amount<10000 || amount>moneyMax)
             return;
         loadingDialog.showDialog(getActivity(),"加载中。。。",null);

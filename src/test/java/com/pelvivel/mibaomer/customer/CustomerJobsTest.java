@@ -74,6 +74,13 @@ public class CustomerJobsTest {
         assertEquals("180", steps.<android.widget.EditText>inDialog(R.id.input_time_et).getText().toString());
         List<String> texts = steps.dialogTexts();
         assertTrue(texts.toString(), texts.contains("首付仅需(元)") && texts.contains("210.00"));
+
+        // 删除 takes one figure off a press: 180, 18, 1; then 3 0 gives 130.
+        steps.touch(steps.inDialog(R.id.input_time_et));
+        for (String key : new String[]{"删除", "删除", "3", "0", "确定"}) {
+            steps.tapText(key);
+        }
+        assertEquals("130", steps.<android.widget.EditText>inDialog(R.id.input_time_et).getText().toString());
     }
 
     @Test

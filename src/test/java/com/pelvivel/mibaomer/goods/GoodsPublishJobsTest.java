@@ -105,6 +105,20 @@ public class GoodsPublishJobsTest {
         steps.tap("完成");
         app.click(R.id.new_old_degree_rl);
         steps.tap("全新");
+        // Switching the lease type clears the preset days; 7 and 30 are then picked, the grid
+        // scrolled to each.
+        for (String type : new String[]{"自定义租期", "固定租期"}) {
+            app.click(R.id.rent_type_rl);
+            steps.tap(type);
+        }
+        app.click(R.id.rent_days_rl);
+        for (String day : new String[]{"7天", "30天"}) {
+            GoodsSteps.<android.widget.GridView>byId(R.id.fixed_rent_gv).setSelection("7天".equals(day) ? 2 : 4);
+            app.settle();
+            steps.tapListRow(day);
+        }
+        steps.tap(GoodsSteps.byId(R.id.true_fixed_rent_tv));
+        assertTrue(app.texts().toString(), app.texts().contains("7天/30天"));
 
         app.click(R.id.rent_specification_rl);
         app.type(R.id.specification_name_et, "颜色");
@@ -114,13 +128,13 @@ public class GoodsPublishJobsTest {
         }
         steps.tap("保存");
         steps.tap("确定");
-        steps.combination("黑色", "12000", "158", "2");
+        steps.combination("黑色", "12000", "158/98", "2/4");
         Activity list = app.current();
         app.click(R.id.add_goods_specification_ifv);
-        app.returnResult(list, steps.combination("银色", "12000", "128", "3"));
+        app.returnResult(list, steps.combination("银色", "12000", "128/88", "3/5"));
         steps.tap("完成");
         steps.tap("确定");
-        assertTrue(app.texts().contains("已添加2商品规格，库存5"));
+        assertTrue(app.texts().contains("已添加2商品规格，库存14"));
 
         app.click(R.id.goods_details_rl);
         Activity details = app.current();
@@ -148,7 +162,14 @@ public class GoodsPublishJobsTest {
             }
         }
         assertEquals("CHECK_PENDING", published.getString("status"));
-        assertEquals(2, published.getJSONArray("specificationCombinationList").size());
+        java.util.Set<String> combinations = new java.util.HashSet<>();
+        for (Object item : published.getJSONArray("specificationCombinationList")) {
+            JSONObject combination = (JSONObject) item;
+            combinations.add(combination.getString("specificationFirst") + "/" + combination.getIntValue("leaseDay")
+                    + "天: " + combination.getLongValue("rent") + ", " + combination.getIntValue("stock"));
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("黑色/7天: 15800, 2", "黑色/30天: 9800, 4",
+                "银色/7天: 12800, 3", "银色/30天: 8800, 5")), combinations);
         // Back on the list, which Android restarts (AppDriver stops no covered screen).
         new Instrumentation().callActivityOnRestart(app.current());
         steps.tap("审核中");

@@ -59,13 +59,13 @@ public class WalletTest {
         openWallet();
         app.click(R.id.withdraw_button);
         assertEquals(FundsWalletWithdrawActivity.class, app.current().getClass());
-        app.type(R.id.withdraw_money, "150");
+        app.type(R.id.withdraw_money, "321.09");
         app.click(R.id.withdraw_sure);
 
         app.until(() -> app.current() instanceof FundsWalletWithdrawRecordingActivity);
         assertEquals("提现申请已提交", toast());
-        assertEquals(123450 - 15000, wallet().getIntValue("withdrawableAmount"));
-        app.until(() -> app.texts().contains("150.00"));
+        assertEquals(123450 - 32109, wallet().getIntValue("withdrawableAmount"));
+        app.until(() -> app.texts().contains("321.09"));
     }
 
     @Test

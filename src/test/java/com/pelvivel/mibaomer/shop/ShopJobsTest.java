@@ -7,7 +7,9 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.testing.AppDriver;
+import com.pelvivel.mibaomer.testing.GoodsSteps;
 import com.pelvivel.mibaomer.testing.StandInServer;
+import com.pelvivel.mibaomer.ui.AddBannerActivity;
 import com.pelvivel.mibaomer.ui.RecommendGoodsListActivity;
 import com.pelvivel.mibaomer.ui.SelectGoodsActivity;
 import com.pelvivel.mibaomer.ui.ShopAnnouncementActivity;
@@ -56,6 +58,25 @@ public class ShopJobsTest {
         tap(app, "发布");
         assertEquals("请编辑之后，再发布", toast());
 
+        GoodsSteps.installAlbum();
+        app.click(R.id.banner_edit_iv);
+        Activity banners = app.current();
+        assertEquals(AddBannerActivity.class, banners.getClass());
+        app.click(R.id.add_banner_ll);
+        tapRow(app, "从相册选择");
+        new GoodsSteps(app).pickPicture(banners, "banner.jpg");
+        see(app, "选择链接商品");
+        tap(app, "确定");
+        Activity linked = app.current();
+        assertEquals(SelectGoodsActivity.class, linked.getClass());
+        see(app, "大疆 Mini 3 航拍无人机");
+        tapRow(app, "大疆 Mini 3 航拍无人机");
+        app.click(R.id.save_goods_tv);
+        app.returnResult(banners, linked);
+        app.until(() -> "添加商品成功".equals(toast()));
+        tap(app, "完成");
+        app.returnResult(edit, banners);
+
         tap(app, "添加商品");
         Activity column = app.current();
         assertEquals(RecommendGoodsListActivity.class, column.getClass());
@@ -74,6 +95,7 @@ public class ShopJobsTest {
         app.until(() -> "发布成功".equals(toast()));
         JSONObject home = standIn.server.state.getJSONObject("storeHomes").getJSONObject("1001");
         assertEquals(501, home.getJSONObject("hot").getJSONArray("goodsList").getJSONObject(0).getIntValue("id"));
+        assertEquals(502, home.getJSONArray("bannerList").getJSONObject(1).getIntValue("goodsId"));
     }
 
     @Test

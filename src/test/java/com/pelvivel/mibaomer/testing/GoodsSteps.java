@@ -158,9 +158,8 @@ public final class GoodsSteps {
         app.until(() -> condition.test(AppDriver.texts(root.get())));
     }
 
-    /** Keys a number in on the app's digital keyboard, into the first field with this id. */
-    public void keyIn(int field, String number) throws Exception {
-        View edit = app.view(field);
+    /** Keys a number in on the app's digital keyboard, into this field. */
+    public void keyIn(View edit, String number) throws Exception {
         edit.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         app.settle();
         for (char key : number.toCharArray()) {
@@ -171,7 +170,7 @@ public final class GoodsSteps {
 
     /**
      * Fills one combination on EditSpecificationGoodsActivity (fixed lease: rent and stock keyed in
-     * on RentCashSettingActivity) and saves it.
+     * on RentCashSettingActivity, one value a lease day, given as "158/98") and saves it.
      */
     public Activity combination(String value, String price, String rent, String stock) throws Exception {
         Activity edit = app.current();
@@ -183,7 +182,11 @@ public final class GoodsSteps {
         for (int i = 0; i < 2; i++) {
             app.click(rows[i]);
             Activity setting = app.current();
-            keyIn(com.pelvivel.mibaomer.R.id.setting_rent_money_et, i == 0 ? rent : stock);
+            ViewGroup days = setting.findViewById(com.pelvivel.mibaomer.R.id.settting_fixed_rent_money_smrv);
+            String[] values = (i == 0 ? rent : stock).split("/");
+            for (int day = 0; day < values.length; day++) {
+                keyIn(days.getChildAt(day).findViewById(com.pelvivel.mibaomer.R.id.setting_rent_money_et), values[day]);
+            }
             tap("保存");
             app.returnResult(edit, setting);
         }
