@@ -19,21 +19,16 @@ import com.cloud.resources.dialog.plugs.DialogPlus;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
- * 数字键盘(共享实例)
+ * 数字键盘(每次getInstance()得到一个键盘,键按给它初始化的输入框和设置的监听)
  * <p>
  * initializeKeyboard(输入框...)后点击输入框回调onEditTextActionUp(由调用方show(context)弹出键盘,
  * 或把getDigitalKeyboardView(context)放进自己的布局);点击按键回调onKeyBoardListener(类型, 按键, 当前输入框),
  * 调用方再用getInputText(...)取得按键作用到当前输入框内容后的文字.
- * 每个输入框回调初始化它时的监听:初始化前刚设置的监听,否则初始化后设置的第一个监听.
  * 删除键:监听既未取getInputText(...)也未改动输入框内容时,删除最后一个字符.
  */
 public class DigitalKeyboardUtils {
-
-    private static DigitalKeyboardUtils instance = null;
 
     private List<EditText> editTexts = new ArrayList<EditText>();
     private EditText currentEditText = null;
@@ -47,23 +42,11 @@ public class DigitalKeyboardUtils {
      */
     private boolean inputTextRead = false;
     private OnDigitalKeyBoardListener onDigitalKeyBoardListener = null;
-    private Map<EditText, OnDigitalKeyBoardListener> listeners = new WeakHashMap<EditText, OnDigitalKeyBoardListener>();
-    /**
-     * 设置的监听尚未被初始化的输入框使用
-     */
-    private boolean listenerUnused = false;
-    /**
-     * 最近初始化的输入框在等待之后设置的监听
-     */
-    private boolean editTextsAwaitListener = false;
     private View keyboardView = null;
     private DialogPlus dialogPlus = null;
 
     public static DigitalKeyboardUtils getInstance() {
-        if (instance == null) {
-            instance = new DigitalKeyboardUtils();
-        }
-        return instance;
+        return new DigitalKeyboardUtils();
     }
 
     private DigitalKeyboardUtils() {
@@ -81,24 +64,18 @@ public class DigitalKeyboardUtils {
         if (!this.editTexts.contains(currentEditText)) {
             currentEditText = null;
         }
-        editTextsAwaitListener = !listenerUnused;
-        listenerUnused = false;
         for (EditText editText : this.editTexts) {
             if (editText == null) {
                 continue;
             }
-            // 再次初始化已绑定当前监听的输入框时不再等待新的监听
-            editTextsAwaitListener &= listeners.get(editText) != onDigitalKeyBoardListener;
-            listeners.put(editText, onDigitalKeyBoardListener);
             editText.setShowSoftInputOnFocus(false);
             editText.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         currentEditText = (EditText) v;
-                        OnDigitalKeyBoardListener listener = listeners.get(v);
-                        if (listener != null) {
-                            listener.onEditTextActionUp((EditText) v, event);
+                        if (onDigitalKeyBoardListener != null) {
+                            onDigitalKeyBoardListener.onEditTextActionUp((EditText) v, event);
                         }
                     }
                     return false;
@@ -109,15 +86,6 @@ public class DigitalKeyboardUtils {
 
     public void setOnDigitalKeyBoardListener(OnDigitalKeyBoardListener listener) {
         this.onDigitalKeyBoardListener = listener;
-        listenerUnused = !editTextsAwaitListener;
-        if (editTextsAwaitListener) {
-            for (EditText editText : editTexts) {
-                if (editText != null) {
-                    listeners.put(editText, listener);
-                }
-            }
-            editTextsAwaitListener = false;
-        }
     }
 
     /**
@@ -252,14 +220,10 @@ public class DigitalKeyboardUtils {
                 && dialogPlus != null) {
             dialogPlus.dismiss();
         }
-        OnDigitalKeyBoardListener listener = listeners.get(keyEditText);
-        if (listener == null) {
-            listener = onDigitalKeyBoardListener;
-        }
         String text = keyEditText == null ? "" : keyEditText.getText().toString();
         inputTextRead = false;
-        if (listener != null) {
-            listener.onKeyBoardListener(keyType, key, keyEditText);
+        if (onDigitalKeyBoardListener != null) {
+            onDigitalKeyBoardListener.onKeyBoardListener(keyType, key, keyEditText);
         }
         if (keyType == InputDigitalKeyType.del && !inputTextRead && text.length() > 0
                 && text.equals(keyEditText.getText().toString())) {
