@@ -94,7 +94,6 @@ final class AfterSaleApi {
             }
             server.state.put(name, records);
         }
-        countBadges(server);
 
         for (String type : new String[]{"buyout", "relet"}) {
             server.route("POST", "/order/" + type + "/{tab}/list", true, call -> buyoutList(server, typed(call, type)));
@@ -196,7 +195,6 @@ final class AfterSaleApi {
         record.put("checkStateStr", (agree ? "同意" : "拒绝") + name);
         record.put("checkAuthor", call.account.getString("userName"));
         record.put("checkTime", now);
-        countBadges(server);
         return null;
     }
 
@@ -333,7 +331,6 @@ final class AfterSaleApi {
     private static void change(ApiServer server, JSONObject record, String state, String process) {
         record.put("state", state);
         record.getJSONArray("progress").add(0, progress(process, System.currentTimeMillis()));
-        countBadges(server);
     }
 
     private static JSONObject progress(String process, long time) {
@@ -372,7 +369,7 @@ final class AfterSaleApi {
     }
 
     /** The order list's badge counts: applications waiting for review and service orders waiting for the merchant. */
-    private static void countBadges(ApiServer server) {
+    static JSONObject badges(ApiServer server) {
         int buyouts = 0;
         int relets = 0;
         int serviceOrders = 0;
@@ -392,10 +389,11 @@ final class AfterSaleApi {
                 serviceOrders++;
             }
         }
-        JSONObject redDot = server.state.getJSONObject("redDot");
+        JSONObject redDot = new JSONObject();
         redDot.put("buyoutApplyNum", buyouts);
         redDot.put("reletApplyNum", relets);
         redDot.put("afterSaleApplyNum", serviceOrders);
+        return redDot;
     }
 
     private static String time(long time) {

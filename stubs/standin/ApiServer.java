@@ -3,7 +3,8 @@
  * JDK's HttpServer. It answers the endpoints that the app's I*API interfaces name, with the
  * envelope the app parses ({"code", "message", "data"}; code "200" is a success, "401" means not
  * logged in), from in-memory state seeded by standin/seed.json. Login checks the password and issues
- * a token; an endpoint marked as token-checked refuses a missing or unknown token.
+ * a token, revoking the account's token of its earlier login; an endpoint marked as token-checked
+ * refuses a missing or unknown token.
  * Run it by itself with: mvn -q exec:java -Dexec.mainClass=standin.ApiServer [-Dexec.args=PORT]
  */
 package standin;
@@ -23,6 +24,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -85,6 +87,8 @@ public class ApiServer {
     /** The seeded state; handlers read and change it. */
     public final JSONObject state;
     private final Map<String, JSONObject> tokens = new HashMap<>();
+    /** account -> the token of its last login. */
+    private final Map<JSONObject, String> logins = new IdentityHashMap<>();
 
     public ApiServer(int port) throws IOException {
         state = JSON.parseObject(read(ApiServer.class.getResourceAsStream("seed.json")));
@@ -119,10 +123,17 @@ public class ApiServer {
     }
 
     /** Issues a new token for the account. */
-    public String login(JSONObject account) {
+    public String token(JSONObject account) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, account);
         return token;
+    }
+
+    /** A login: a new token for the account; the token of its earlier login no longer answers. */
+    public String login(JSONObject account) {
+        tokens.remove(logins.get(account));
+        logins.put(account, token(account));
+        return logins.get(account);
     }
 
     public JSONArray list(String name) {

@@ -3,7 +3,7 @@
  * can't be had here, so the IM client stand-in (stubs/io/rong) carries its messages through these
  * endpoints. An IM user id is "M" + account id for a merchant account and "U" + renter id for a
  * renter (renters are seeded by standin/im-seed.json). The IM token is a token of this server for
- * the merchant's account, so every IM route is token-checked. Messages are stored once; each user
+ * the merchant's account (a later login of the account leaves it valid), so every IM route is token-checked. Messages are stored once; each user
  * sees them through his own conversation records (top, notification status, removal, clearing,
  * title), and the read flag of a message is kept for its receiver.
  * Conversation types are RongCloud's numbers: 1 private, 2 discussion, 3 group, 4 chat room.
@@ -34,8 +34,6 @@ final class ImApi {
 
     private final ApiServer server;
     private final JSONArray renters;
-    /** account id -> the notification rows of GET /index/indexInfo. */
-    private final JSONObject notifications;
     private final List<JSONObject> messages = new ArrayList<>();
     /** user id + "|" + type + "|" + target id -> that user's record of the conversation. */
     private final Map<String, JSONObject> conversations = new LinkedHashMap<>();
@@ -53,7 +51,6 @@ final class ImApi {
             byte[] bytes = in.readAllBytes();
             JSONObject seed = JSON.parseObject(new String(bytes, StandardCharsets.UTF_8));
             renters = seed.getJSONArray("renters");
-            notifications = seed.getJSONObject("notifications");
         } catch (IOException e) {
             throw new IllegalStateException("im-seed.json unreadable", e);
         }
@@ -87,15 +84,26 @@ final class ImApi {
 
     private Object token(ApiServer.Call call) {
         JSONObject data = new JSONObject();
-        data.put("rongcloudToken", server.login(call.account));
+        data.put("rongcloudToken", server.token(call.account));
         return data;
     }
 
-    /** The logged-in account's notification rows (type, title, content, count), as {list}. */
+    /** The logged-in account's notification rows (type, title, content, count) from its orders' states, as {list}. */
     private Object notifications(ApiServer.Call call) {
-        JSONArray rows = notifications.getJSONArray(call.account.getString("id"));
+        String[][] rows = {{"QUFAHUO", "发货提醒", "您有%d个订单待发货", "pending_send_goods"},
+                {"TUIHUAN", "退换提醒", "您有%d个退换申请待处理", "returning"},
+                {"YUQI", "逾期提醒", "您有%d个逾期订单", "running_overdue"}};
+        JSONArray list = new JSONArray();
+        for (String[] row : rows) {
+            JSONObject item = new JSONObject();
+            item.put("type", row[0]);
+            item.put("title", row[1]);
+            item.put("count", OrderApi.count(server, call, row[3]));
+            item.put("content", String.format(row[2], item.getIntValue("count")));
+            list.add(item);
+        }
         JSONObject data = new JSONObject();
-        data.put("list", rows == null ? new JSONArray() : rows);
+        data.put("list", list);
         return data;
     }
 

@@ -49,7 +49,7 @@ final class MoneyApi {
         server.route("GET", "/merchant/account/detail/transactionType", true, call -> server.state.getJSONObject("transactionTypes"));
         server.route("POST", "/merchant/account/detail", true, api::bills);
 
-        server.route("GET", "/merchant/orderRiskStatistics", true, call -> server.state.getJSONObject("risk"));
+        server.route("GET", "/merchant/orderRiskStatistics", true, api::risk);
 
         server.route("GET", "/merchant/whiteListAgreement", true, call -> server.state.getString("whiteListAgreement"));
         server.route("PUT", "/merchant/openWhiteList", true, call -> {
@@ -124,9 +124,6 @@ final class MoneyApi {
         }
         useCode(call, call.str("contactPhone"), "updPhoneCode");
         call.account.put("contactPhone", newPhone);
-        if ("main".equals(call.account.getString("kind"))) {
-            server.state.getJSONObject("showData").getJSONObject("merchant").put("contactPhone", newPhone);
-        }
         return null;
     }
 
@@ -174,8 +171,27 @@ final class MoneyApi {
     private void syncShowData() {
         JSONObject wallet = server.state.getJSONObject("wallet");
         JSONObject showData = server.state.getJSONObject("showData");
-        showData.put("withdrawableAmount", wallet.getIntValue("withdrawableAmount") / 100.0);
-        showData.put("withdrawsCashMoney", wallet.getIntValue("withdrawsCashMoney") / 100.0);
+        showData.put("withdrawableAmount", wallet.getIntValue("withdrawableAmount"));
+        showData.put("withdrawsCashMoney", wallet.getIntValue("withdrawsCashMoney"));
+    }
+
+    // ---- risk
+
+    /** The level and package of "risk"; the counts from the caller's orders (risky: the risk check advised refusal). */
+    private Object risk(ApiServer.Call call) {
+        JSONObject risk = (JSONObject) server.state.getJSONObject("risk").clone();
+        int risky = 0;
+        long amount = 0;
+        for (JSONObject order : OrderApi.owned(server, call)) {
+            if ("FAILURE".equals(order.getString("riskResult"))) {
+                risky++;
+                amount += order.getLongValue("price");
+            }
+        }
+        risk.put("orderRiskNum", risky);
+        risk.put("orderRiskAmount", amount);
+        risk.put("pendingOrderReceivingNum", OrderApi.count(server, call, "pending_order_receiving"));
+        return risk;
     }
 
     private Object bills(ApiServer.Call call) {

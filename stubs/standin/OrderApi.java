@@ -68,6 +68,26 @@ final class OrderApi {
         return call.account.getString("id").equals(order.getString(owner));
     }
 
+    /** The caller's orders (the stored objects). */
+    static List<JSONObject> owned(ApiServer server, ApiServer.Call call) {
+        List<JSONObject> found = new ArrayList<>();
+        for (int i = 0; i < server.list("orders").size(); i++) {
+            if (owns(call, server.list("orders").getJSONObject(i))) {
+                found.add(server.list("orders").getJSONObject(i));
+            }
+        }
+        return found;
+    }
+
+    /** How many of the caller's orders are in one of the states (in any, when none is named). */
+    static int count(ApiServer server, ApiServer.Call call, String... states) {
+        int count = 0;
+        for (JSONObject order : owned(server, call)) {
+            count += states.length == 0 || Arrays.asList(states).contains(order.getString("state")) ? 1 : 0;
+        }
+        return count;
+    }
+
     /** Moves an order to a new state and notes the step in its progress. */
     static void changeState(ApiServer server, JSONObject order, String state, String step) {
         order.put("state", state);

@@ -289,10 +289,6 @@ final class ShopApi {
                 throw new ApiServer.Refusal("400", "最多10个字");
             }
             call.account.put(key, value);
-            JSONObject merchant = server.state.getJSONObject("showData").getJSONObject("merchant");
-            if (merchant != null && merchant.getLongValue("id") == call.account.getLongValue("id") && merchant.containsKey(key)) {
-                merchant.put(key, value);
-            }
             any = true;
         }
         if (!any) {

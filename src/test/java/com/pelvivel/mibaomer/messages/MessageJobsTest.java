@@ -147,6 +147,20 @@ public class MessageJobsTest {
         app.until(() -> app.current() instanceof SSODialog);
         assertTrue(app.texts().contains("单设备登录"));
         assertTrue(IMUtils.getInstance().isDisConnecte());
+        // the next start: the earlier login's token is refused, so the app asks for a login
+        app.launch();
+        app.until(() -> app.current() instanceof LoginActivity);
+    }
+
+    @Test
+    public void notificationRowsCountTheOrdersInTheirStates() throws Exception {
+        standIn.server.list("orders").getJSONObject(2).put("state", "pending_receive_goods");
+        standIn.server.list("orders").getJSONObject(4).put("state", "running_overdue");
+        app.login("13800000001", "abc12345", true);
+        app.view(R.id.footer_main_tab2).performClick();
+        app.until(() -> app.texts().contains("逾期提醒"));
+        assertTrue(java.util.Collections.indexOfSubList(app.texts(), java.util.Arrays.asList("发货提醒", "您有", "1", "个订单待发货",
+                "退换提醒", "您有", "1", "个退换申请待处理", "逾期提醒", "您有", "1", "个逾期订单")) >= 0);
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.pelvivel.mibaomer.money;
 
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.testing.AppDriver;
 import com.pelvivel.mibaomer.testing.StandInServer;
@@ -111,6 +114,48 @@ public class AccountSettingsTest {
         assertEquals("手机号修改成功", toast());
         assertTrue(app.texts().contains("13911112222"));
         assertEquals("13911112222", account(standIn.server, "13800000001").getString("contactPhone"));
+    }
+
+    /** A second shop of the kind (password pass1234) with one order handed over and one goods item on shelf. */
+    private void addShop(String kind, long id, String userName, String shopName, String phone) {
+        standIn.server.list("accounts").add(JSON.parseObject(String.format("{kind:'%s',id:%d,userName:'%s',pwd:'pass1234',"
+                + "shopName:'%s',shopLogo:'',contactPhone:'%s'}", kind, id, userName, shopName, phone)));
+        standIn.server.list("orders").add(JSON.parseObject(String.format("{id:%d,orderNumber:'N%<d',%s:%d,state:'running'}",
+                id * 10, "main".equals(kind) ? "merchantId" : "storeId", id)));
+        standIn.server.list("goods").add(JSON.parseObject(String.format("{id:%d,merchantId:%d,status:'PUTAWAY'}", id * 10, id)));
+    }
+
+    /** From the settings screen: the password changed with the code sent to the account's phone. */
+    private void changePasswordBySms(String user, String maskedPhone) throws Exception {
+        app.click(R.id.modification_password_rl);
+        assertTrue(app.texts().contains(maskedPhone));
+        app.click(R.id.send_phone_code_tv);
+        app.type(R.id.phone_code_et, lastSmsCode(standIn.server));
+        app.type(R.id.new_password_et, "newPass88");
+        app.click(CONFIRM);
+        app.until(() -> "密码修改成功".equals(toast()));
+        assertEquals("newPass88", account(standIn.server, user).getString("pwd"));
+    }
+
+    @Test
+    public void anotherMainStoreSeesItsOwnShopAndChangesItsPasswordBySms() throws Exception {
+        addShop("main", 1002, "13800000003", "新开数码店", "13900000003");
+        app.login("13800000003", "pass1234", true);
+        app.until(() -> app.texts().contains("新开数码店"));
+        assertEquals("1", app.<TextView>view(R.id.num_1).getText().toString());
+        assertEquals("1", app.<TextView>view(R.id.left_goods_num_tv).getText().toString());
+        app.click(R.id.left_setting_tv);
+        changePasswordBySms("13800000003", "139****0003");
+    }
+
+    @Test
+    public void anotherSubStoreSeesItsOwnShopAndChangesItsPasswordBySms() throws Exception {
+        addShop("store", 2002, "13800000004", "新开门店", "13900000004");
+        app.login("13800000004", "pass1234", false);
+        app.until(() -> app.texts().contains("新开门店"));
+        assertEquals("1", app.<TextView>view(R.id.total_issue).getText().toString());
+        app.click(R.id.setting_tv);
+        changePasswordBySms("13800000004", "139****0004");
     }
 
     @Test

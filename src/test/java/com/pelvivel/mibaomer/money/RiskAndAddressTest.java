@@ -43,16 +43,18 @@ public class RiskAndAddressTest {
     public void riskSummaryShowsTheCarefreeLevelWithoutThePendingRow() throws Exception {
         openRisk();
         app.until(() -> app.texts().contains("无忧版"));
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("3", "¥4599.00")));
-        assertFalse(app.texts().contains("共5单"));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("1", "¥4999.00")));
+        assertFalse(app.texts().contains("共2单"));
     }
 
     @Test
     public void basicLevelShowsThePendingOrdersRowThatOpensTheOrderList() throws Exception {
         standIn.server.state.getJSONObject("risk").put("riskLevel", "BASIC");
+        // order 1 accepted: one of the two seeded orders is left waiting for acceptance
+        standIn.server.list("orders").getJSONObject(0).put("state", "pending_pay");
         openRisk();
         app.until(() -> app.texts().contains("基础版"));
-        clickText(app, "共5单");
+        clickText(app, "共1单");
         assertEquals(OrderListActivity.class, app.current().getClass());
     }
 

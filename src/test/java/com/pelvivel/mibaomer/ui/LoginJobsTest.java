@@ -42,8 +42,8 @@ public class LoginJobsTest {
 
         assertEquals(Main.class, reached.getClass());
         app.until(() -> app.texts().contains("米宝数码旗舰店"));
-        assertTrue(app.texts().contains("58"));
-        assertTrue(app.texts().contains("3.27"));
+        assertEquals("9", ((TextView) app.view(R.id.num_1)).getText().toString());
+        assertTrue(app.texts().contains("326.80"));
     }
 
     @Test
@@ -52,7 +52,7 @@ public class LoginJobsTest {
 
         assertEquals(SubStoreActivity.class, reached.getClass());
         app.until(() -> app.texts().contains("米宝数码西湖门店"));
-        assertEquals("41", ((TextView) app.view(R.id.total_issue)).getText().toString());
+        assertEquals("2", ((TextView) app.view(R.id.total_issue)).getText().toString());
     }
 
     @Test
