@@ -63,8 +63,8 @@ public class RiskAndAddressTest {
     public void riskModulesPendingRowOpensThePendingDeliveryList() throws Exception {
         app.login("13800000001", "abc12345", true);
         app.current().startActivity(new Intent(app.current(), com.pelvivel.mibao.risk.ui.RiskControlActivity.class));
-        app.until(() -> app.texts().contains("共5单"));
-        clickText(app, "共5单");
+        app.until(() -> app.texts().contains("共2单"));
+        clickText(app, "共2单");
         assertEquals(OrderListActivity.class, app.current().getClass());
         app.until(() -> app.texts().contains("Apple Watch S4 44mm"));
         assertTrue(app.texts().contains("待发货"));
