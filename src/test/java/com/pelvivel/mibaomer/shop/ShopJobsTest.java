@@ -46,6 +46,16 @@ public class ShopJobsTest {
         return standIn.server.list("accounts").getJSONObject(0);
     }
 
+    /** On the goods picker the app opened: picks the goods and hands it back to the caller. */
+    private void pickGoods(Activity caller, String name) throws Exception {
+        Activity picker = app.current();
+        assertEquals(SelectGoodsActivity.class, picker.getClass());
+        see(app, name);
+        tapRow(app, name);
+        app.click(R.id.save_goods_tv);
+        app.returnResult(caller, picker);
+    }
+
     @Test
     @Config(qualifiers = "h1600dp")
     public void shopPageWithARecommendedGoodsIsPublished() throws Exception {
@@ -67,12 +77,7 @@ public class ShopJobsTest {
         new GoodsSteps(app).pickPicture(banners, "banner.jpg");
         see(app, "选择链接商品");
         tap(app, "确定");
-        Activity linked = app.current();
-        assertEquals(SelectGoodsActivity.class, linked.getClass());
-        see(app, "大疆 Mini 3 航拍无人机");
-        tapRow(app, "大疆 Mini 3 航拍无人机");
-        app.click(R.id.save_goods_tv);
-        app.returnResult(banners, linked);
+        pickGoods(banners, "大疆 Mini 3 航拍无人机");
         app.until(() -> "添加商品成功".equals(toast()));
         tap(app, "完成");
         app.returnResult(edit, banners);
@@ -81,12 +86,7 @@ public class ShopJobsTest {
         Activity column = app.current();
         assertEquals(RecommendGoodsListActivity.class, column.getClass());
         app.click(R.id.add_goods_num_ll);
-        Activity picker = app.current();
-        assertEquals(SelectGoodsActivity.class, picker.getClass());
-        see(app, "Apple iPhone 13 128G 全新国行");
-        tapRow(app, "Apple iPhone 13 128G 全新国行");
-        app.click(R.id.save_goods_tv);
-        app.returnResult(column, picker);
+        pickGoods(column, "Apple iPhone 13 128G 全新国行");
         tap(app, "完成");
         app.returnResult(edit, column);
         see(app, "Apple iPhone 13 128G 全新国行");
@@ -111,12 +111,7 @@ public class ShopJobsTest {
         tap(app, "Apple iPhone 13 128G 全新国行");
         see(app, "修改图片");
         tap(app, "修改链接商品");
-        Activity picker = app.current();
-        assertEquals(SelectGoodsActivity.class, picker.getClass());
-        see(app, "大疆 Mini 3 航拍无人机");
-        tapRow(app, "大疆 Mini 3 航拍无人机");
-        app.click(R.id.save_goods_tv);
-        app.returnResult(banners, picker);
+        pickGoods(banners, "大疆 Mini 3 航拍无人机");
         assertEquals("修改链接成功", toast());
         see(app, "大疆 Mini 3 航拍无人机");
     }
