@@ -228,7 +228,11 @@ public abstract class BaseCaptureActivity extends BaseActivity implements Surfac
                     int height = bitmap.getHeight();
                     int[] pixels = new int[width * height];
                     bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-                    result = decode(new RGBLuminanceSource(width, height, pixels));
+                    RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+                    result = decode(source);
+                    if (result == null) {
+                        result = decodePure(source);
+                    }
                 }
                 final Result read = result;
                 mainHandler.post(new Runnable() {
@@ -266,6 +270,20 @@ public abstract class BaseCaptureActivity extends BaseActivity implements Surfac
             return null;
         } finally {
             reader.reset();
+        }
+    }
+
+    /**
+     * A picture that holds just the code, such as a screenshot of it, read as a pure code.
+     */
+    private static Result decodePure(LuminanceSource source) {
+        Map<DecodeHintType, Object> hints = new EnumMap<DecodeHintType, Object>(DecodeHintType.class);
+        hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
+        } catch (ReaderException e) {
+            return null;
         }
     }
 

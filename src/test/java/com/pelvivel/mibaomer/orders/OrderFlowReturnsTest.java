@@ -139,7 +139,9 @@ public class OrderFlowReturnsTest {
 
     @Test
     public void inStoreReturnIsReceivedByScanningTheRefundQr() throws Exception {
-        scanRefundQr(order(9).getString("refundCode"));
+        // a code whose picture zxing's detector misses: read only as a pure code
+        order(9).put("refundCode", "000021");
+        scanRefundQr("000021");
         app.until(() -> "return_received".equals(order(9).getString("state")));
         app.until(() -> popupShows("扫码成功"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
