@@ -249,7 +249,7 @@ public class BaseSupperActivity extends AppCompatActivity {
 	public long getLongBundle(Bundle bundle, String key, long defaultValue) {
 		long value = defaultValue;
 		if (bundle != null && bundle.containsKey(key)) {
-			value = ConvertUtils.toLong(bundle.get(key), (int) defaultValue);
+			value = ConvertUtils.toLong(bundle.get(key), defaultValue);
 		}
 		return value;
 	}
