@@ -310,8 +310,12 @@ public abstract class ImageSelectDialog {
             if (stream == null) {
                 return null;
             }
-            Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
-            stream.close();
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(stream, null, options);
+            } finally {
+                stream.close();
+            }
             int degrees = getRotation(activity, uri);
             if (bitmap != null && degrees != 0) {
                 Matrix matrix = new Matrix();
@@ -337,8 +341,12 @@ public abstract class ImageSelectDialog {
             if (stream == null) {
                 return 0;
             }
-            int orientation = new ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            stream.close();
+            int orientation;
+            try {
+                orientation = new ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            } finally {
+                stream.close();
+            }
             if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 return 90;
             } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
