@@ -209,7 +209,7 @@ public class ImageEditorView extends RecyclerView {
         if (imagePath == null) {
             return "";
         }
-        return imagePath.startsWith("http") ? imagePath : String.format("file:///%s", imagePath);
+        return imagePath.startsWith("http") ? imagePath : String.format(imagePath.startsWith("/") ? "file://%s" : "file:///%s", imagePath);
     }
 
     private class EditorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
