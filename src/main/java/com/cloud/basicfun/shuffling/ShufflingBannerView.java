@@ -161,8 +161,9 @@ public class ShufflingBannerView extends FrameLayout {
     public void update(List<String> urls) {
         this.urls = urls == null ? new ArrayList<String>() : new ArrayList<String>(urls);
         adapter.notifyDataSetChanged();
-        if (!isRollable()) {
-            handler.removeCallbacks(rollRunnable);
+        handler.removeCallbacks(rollRunnable);
+        if (isRollable()) {
+            handler.postDelayed(rollRunnable, delayTime);
         }
     }
 
