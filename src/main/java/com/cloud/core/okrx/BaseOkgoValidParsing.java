@@ -274,10 +274,10 @@ public class BaseOkgoValidParsing {
                     for (Annotation ann : anns) {
                         if (ann.annotationType() == POST.class) {
                             POST post = method.getAnnotation(POST.class);
-                            // An empty path returns null to the caller rather than rParams. As a
-                            // result, bindRequestAnnontation always receives a non-empty value
-                            // from this handler.
-                            if (TextUtils.isEmpty(post.value())) {
+                            // An empty path with no UrlItem values returns null to the caller
+                            // rather than rParams. As a result, bindRequestAnnontation receives an
+                            // empty value from this handler only when UrlItem values are declared.
+                            if (TextUtils.isEmpty(post.value()) && ObjectJudge.isNullOrEmpty(post.values())) {
                                 rParams.setFlag(false);
                                 return null;
                             }
@@ -288,7 +288,7 @@ public class BaseOkgoValidParsing {
                                     post.values(), post.isPrintApiLog(), post.contentType());
                         } else if (ann.annotationType() == BYTES.class) {
                             BYTES post = method.getAnnotation(BYTES.class);
-                            if (TextUtils.isEmpty(post.value())) {
+                            if (TextUtils.isEmpty(post.value()) && ObjectJudge.isNullOrEmpty(post.values())) {
                                 rParams.setFlag(false);
                                 return null;
                             }
@@ -299,7 +299,7 @@ public class BaseOkgoValidParsing {
                                     post.values(), post.isPrintApiLog(), post.contentType());
                         } else if (ann.annotationType() == GET.class) {
                             GET get = method.getAnnotation(GET.class);
-                            if (TextUtils.isEmpty(get.value())) {
+                            if (TextUtils.isEmpty(get.value()) && ObjectJudge.isNullOrEmpty(get.values())) {
                                 rParams.setFlag(false);
                                 return null;
                             }
@@ -312,7 +312,7 @@ public class BaseOkgoValidParsing {
                                     get.values(), get.isPrintApiLog(), RequestContentType.None);
                         } else if (ann.annotationType() == DELETE.class) {
                             DELETE delete = method.getAnnotation(DELETE.class);
-                            if (TextUtils.isEmpty(delete.value())) {
+                            if (TextUtils.isEmpty(delete.value()) && ObjectJudge.isNullOrEmpty(delete.values())) {
                                 rParams.setFlag(false);
                                 return null;
                             }
@@ -323,7 +323,7 @@ public class BaseOkgoValidParsing {
                                     delete.values(), delete.isPrintApiLog(), delete.contentType());
                         } else if (ann.annotationType() == PUT.class) {
                             PUT put = method.getAnnotation(PUT.class);
-                            if (TextUtils.isEmpty(put.value())) {
+                            if (TextUtils.isEmpty(put.value()) && ObjectJudge.isNullOrEmpty(put.values())) {
                                 rParams.setFlag(false);
                                 return null;
                             }
@@ -334,7 +334,7 @@ public class BaseOkgoValidParsing {
                                     put.values(), put.isPrintApiLog(), put.contentType());
                         } else if (ann.annotationType() == PATCH.class) {
                             PATCH patch = method.getAnnotation(PATCH.class);
-                            if (TextUtils.isEmpty(patch.value())) {
+                            if (TextUtils.isEmpty(patch.value()) && ObjectJudge.isNullOrEmpty(patch.values())) {
                                 rParams.setFlag(false);
                                 return null;
                             }
@@ -385,21 +385,20 @@ public class BaseOkgoValidParsing {
         bindParams(map, params, args, isRemoveEmptyValueField);
 
         // 处理 ParamList 注解
-        HashMap<ParamList, Integer> map1 = getParamAnnotationObject(method, ParamList.class);
-        bindParamList(map1, params, args, isRemoveEmptyValueField);
+        bindParamList(method, params, args, isRemoveEmptyValueField);
 
         //DelQuery
         bindDeletes(method, params, args, isRemoveEmptyValueField, aClass);
     }
 
-    private void bindParamList(HashMap<ParamList, Integer> map, RetrofitParams params, Object[] args,
+    private void bindParamList(Method method, RetrofitParams params, Object[] args,
                                boolean isRemoveEmptyValueField) {
-        if (ObjectJudge.isNullOrEmpty(map)) {
-            return;
-        }
-
-        for (Map.Entry<ParamList, Integer> entry : map.entrySet()) {
-            int index = entry.getValue();
+        // Parameters are taken by position, so two ParamList maps with equal settings are both bound.
+        Annotation[][] anns = method.getParameterAnnotations();
+        for (int index = 0; index < anns.length; index++) {
+            if (ObjectJudge.isNullOrEmpty(anns[index]) || anns[index][0].annotationType() != ParamList.class) {
+                continue;
+            }
             Object obj = args[index];
             // Only a HashMap argument is used. Other map types, and empty maps, are skipped.
             if (!(obj instanceof HashMap<?, ?>)) {
@@ -411,7 +410,7 @@ public class BaseOkgoValidParsing {
                 continue;
             }
 
-            ParamList pl = entry.getKey();
+            ParamList pl = (ParamList) anns[index][0];
             bindSingleParamList(pl, param, params, isRemoveEmptyValueField);
         }
     }
@@ -645,14 +644,13 @@ public class BaseOkgoValidParsing {
                 for (Map.Entry<Path, Integer> en : map.entrySet()) {
                     Path path = en.getKey();
                     if (tags.contains(path.value())) {
-                        // Each occurrence of the tag becomes %s and is then filled with the
-                        // argument. For example "user/{id}/info" with id 42 becomes
+                        // Each occurrence of the tag is replaced with the argument. For
+                        // example "user/{id}/info" with id 42 becomes
                         // "user/42/info". A null argument is written as "null". Path parameters
                         // whose name is not a tag are ignored, and tags with no Path parameter
                         // stay in the URL as written.
-                        callUrl = callUrl.replace(String.format("{%s}", path.value()), "%s");
                         String paramValue = String.valueOf(args[en.getValue()]);
-                        callUrl = String.format(callUrl, paramValue);
+                        callUrl = callUrl.replace(String.format("{%s}", path.value()), paramValue);
                         params.setFlag(true);
                     }
                 }
@@ -763,9 +761,9 @@ public class BaseOkgoValidParsing {
         String[] itemStrs;
         for (int index = 0; index < strs.length; index++) {
             headValue = strs[index];
-            // Each entry must split into exactly two parts on ":". "Accept:text/plain" is kept,
-            // but "Time:12:30" gives three parts and is skipped. Neither part is trimmed.
-            itemStrs = headValue.split(":");
+            // Each entry is split into two parts at the first ":". "Accept:text/plain" and
+            // "Time:12:30" are both kept. Neither part is trimmed.
+            itemStrs = headValue.split(":", 2);
             if (itemStrs.length != 2) {
                 continue;
             }
