@@ -71,10 +71,14 @@ public class OkRxBitmapRequest {
                             successAction.call(data);
                         }
                     } catch (Exception e) {
-                        if (completeAction != null) {
-                            completeAction.call();
-                        }
                         Logger.L.error(e);
+                    }
+                }
+
+                @Override
+                public void onFinish() {
+                    if (completeAction != null) {
+                        completeAction.call();
                     }
                 }
 
@@ -82,11 +86,12 @@ public class OkRxBitmapRequest {
                 public Object convertResponse(okhttp3.Response response) {
                     try {
                         Bitmap bitmap = convert.convertResponse(response);
-                        // The raw response is closed only after decoding has finished.
-                        response.close();
                         return bitmap;
                     } catch (Throwable throwable) {
                         Logger.L.error(throwable);
+                    } finally {
+                        // The raw response is closed only after decoding has finished.
+                        response.close();
                     }
                     return null;
                 }
