@@ -68,6 +68,7 @@ public class OkRxDeleteRequest implements BaseRequest {
                         // sent as the raw JSON body. Otherwise the whole map is serialised.
                         if (entry.getKey().startsWith("4c4c033155994ef9a93096c6788a18a8") && (entry.getValue() instanceof String)) {
                             request.upJson(entry.getValue() + "");
+                            break;
                         } else {
                             request.upJson(JsonUtils.toStr(this.params));
                         }
@@ -102,13 +103,12 @@ public class OkRxDeleteRequest implements BaseRequest {
                         }
                     } catch (Exception e) {
 
-                        // If the success handler throws, the queue entry is removed and Completed
-                        // is reported.
+                        // If the success handler throws, the queue entry is removed; onFinish
+                        // then reports Completed once.
                         if (reqQueueItemHashMap != null && reqQueueItemHashMap.containsKey(apiRequestKey) == true) {
                             reqQueueItemHashMap.remove(apiRequestKey);
                         }
 
-                        completeAction.call(RequestState.Completed);
                         Logger.L.error(e);
                     }
                 }
