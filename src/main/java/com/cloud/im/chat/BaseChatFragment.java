@@ -135,10 +135,12 @@ public abstract class BaseChatFragment extends BaseFragment
         // The flag under this key is true only between onResume and onPause.
         SharedPrefUtils.setPrefBoolean(getContext(), "8cea2e3083894381a16b56a830df2a0e", true);
 
-        // The list is cleared and reloaded only when the bundle's targetId differs from the value
-        // captured in init.
+        // The list is cleared and reloaded only when the bundle's targetId differs from the one in
+        // use; the new conversation then loads from its first page.
         String currentId = getStringBundle("targetId");
         if (!TextUtils.equals(currentId, targetId)) {
+            targetId = currentId;
+            lastestMessageId = -1;
             chatListSrl.clear();
             getHistoryMessage();
         }
