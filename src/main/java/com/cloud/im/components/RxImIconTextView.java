@@ -48,12 +48,14 @@ public class RxImIconTextView extends TextView {
     }
 
     private void init(AttributeSet attrs) {
+        defColor = getCurrentTextColor();
+        selecteColor = defColor;
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.RxImIconTextView);
             // Null when the attribute is absent. It is passed to setText below as written, without
             // the decoding that setIconUcode applies.
             iconUcode = typedArray.getString(R.styleable.RxImIconTextView_iitv_ucode);
-            selecteColor = typedArray.getColor(R.styleable.RxImIconTextView_iitv_selecteColor, 0);
+            selecteColor = typedArray.getColor(R.styleable.RxImIconTextView_iitv_selecteColor, selecteColor);
             typedArray.recycle();
 
             TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, new int[] {
@@ -65,9 +67,8 @@ public class RxImIconTextView extends TextView {
                 // as 20 sp.
                 this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 5 * PixelUtils.px2sp(getContext(), textSize) / 4);
             }
-            // Without a textColor attribute this is 0, so the text goes transparent when the
-            // finger lifts.
-            defColor = styledAttributes.getColor(1, 0);
+            // Without a textColor attribute this keeps the current text color.
+            defColor = styledAttributes.getColor(1, defColor);
             styledAttributes.recycle();
 
             setText(iconUcode);
@@ -84,6 +85,7 @@ public class RxImIconTextView extends TextView {
                         break;
                     case MotionEvent.ACTION_POINTER_UP:
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         setTextColor(defColor);
                         break;
                 }
