@@ -166,10 +166,10 @@ public class RxImRecyclerView extends SmartRefreshLayout implements OnRefreshLis
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager linearManager = ((LinearLayoutManager) layoutManager);
                     // The names are swapped relative to their values. With rows 3 to 9 visible,
-                    // firstItemPosition is 9 and visibeItemCount is 6.
+                    // firstItemPosition is 9 and visibeItemCount is 7.
                     firstItemPosition = linearManager.findLastVisibleItemPosition();
                     int lastItemPosition = linearManager.findFirstVisibleItemPosition();
-                    visibeItemCount = Math.abs(firstItemPosition - lastItemPosition);
+                    visibeItemCount = lastItemPosition == RecyclerView.NO_POSITION ? 0 : Math.abs(firstItemPosition - lastItemPosition) + 1;
                 }
             }
         });
