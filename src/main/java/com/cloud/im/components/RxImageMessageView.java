@@ -77,6 +77,9 @@ public class RxImageMessageView extends RelativeLayout
     public void setLayoutOrientation(int layoutOrientation)
     {
         this.layoutOrientation = layoutOrientation;
+        // Orientation-dependent params of the warning icon and the image are rebuilt here.
+        findViewById(failStatusImageId).setLayoutParams(buildFailImage().getLayoutParams());
+        findViewById(imageId).setLayoutParams(buildImage().getLayoutParams());
     }
 
     /**
@@ -122,8 +125,7 @@ public class RxImageMessageView extends RelativeLayout
         ImageView imageView = new ImageView(getContext());
         imageView.setId(failStatusImageId);
 
-        // layoutOrientation is read only while building, so a later setLayoutOrientation does not
-        // move this icon.
+        // layoutOrientation is read while building; setLayoutOrientation rebuilds these params.
         RxItemLayoutType rxItemLayoutType = RxItemLayoutType.getRxItemLayoutType(layoutOrientation);
         leftMargin = PixelUtils.dip2px(getContext(), 6);
         if (rxItemLayoutType == RxItemLayoutType.left)
