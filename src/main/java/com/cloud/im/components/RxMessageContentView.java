@@ -223,12 +223,12 @@ public class RxMessageContentView extends RelativeLayout implements
     @Override
     public void onRecordCompleted(int seconds)
     {
-        // Width follows the recording length. Over 60 s gives 160dp, and 10 s or less gives 70dp.
+        // Width follows the recording length. Over 60 s gives 180dp, and 10 s or less gives 70dp.
         // In between, the width is the pixel value of 180dp times seconds / 60 in integer math, so
         // 30 s gives 90dp worth of pixels.
         if (seconds > 60)
         {
-            getLayoutParams().width = PixelUtils.dip2px(getContext(), 160);
+            getLayoutParams().width = PixelUtils.dip2px(getContext(), 180);
         }
         else if (seconds <= 10)
         {
