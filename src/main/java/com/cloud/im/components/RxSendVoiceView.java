@@ -54,6 +54,12 @@ public class RxSendVoiceView  extends Button {
                         AudioRecordManager.getInstance(getContext()).stopRecord();
                         AudioRecordManager.getInstance(getContext()).destroyRecord();
                         break;
+                    // A cancelled gesture drops the recording unsent.
+                    case MotionEvent.ACTION_CANCEL:
+                        setSelected(false);
+                        setText("按住 说话");
+                        AudioRecordManager.getInstance(getContext()).destroyRecord();
+                        break;
                     case MotionEvent.ACTION_MOVE:
                         // Every move re-checks the position, so sliding back inside the button
                         // clears the cancel hint.
