@@ -67,6 +67,7 @@ public class BasicImpl extends BaseImpl implements IRxBasic {
 
                 @Override
                 public void onSuccess(String userId) {
+                    isConnected = true;
                     if (connectCallback != null)
                         connectCallback.onConnectCallback(userId, RxConnectStatus.Success);
                 }
