@@ -121,20 +121,18 @@ public class ConversationImpl extends BaseImpl implements IRxConversation {
                         List<String> emptyGroupList = new ArrayList<>();
                         for (Conversation conver : list) {
                             if (conver.getConversationType() == Conversation.ConversationType.PRIVATE) {
-                                // The sender id is the key when present. If it is empty or already
-                                // seen, the target id is tried instead. Example: sender A to
-                                // target X, then sender A to target Y, keeps both, keyed A and Y.
-                                // A third with sender A and target Y is dropped.
-                                if (!TextUtils.isEmpty(conver.getSenderUserId()) && !emptyFriendList.contains(conver.getSenderUserId())) {
-                                    emptyFriendList.add(conver.getSenderUserId());
+                                // The target id is the key. A conversation whose target id is
+                                // empty or already seen is dropped.
+                                if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyFriendList.contains(conver.getTargetId())) {
+                                    emptyFriendList.add(conver.getTargetId());
                                     rxPrivateList.add(ConvertTypeImpl.getRxConversation(conver));
                                 } else if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyFriendList.contains(conver.getTargetId())) {
                                     emptyFriendList.add(conver.getTargetId());
                                     rxPrivateList.add(ConvertTypeImpl.getRxConversation(conver));
                                 }
                             } else if (conver.getConversationType() == Conversation.ConversationType.GROUP) {
-                                if (!TextUtils.isEmpty(conver.getSenderUserId()) && !emptyGroupList.contains(conver.getSenderUserId())) {
-                                    emptyGroupList.add(conver.getSenderUserId());
+                                if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyGroupList.contains(conver.getTargetId())) {
+                                    emptyGroupList.add(conver.getTargetId());
                                     rxGroupList.add(ConvertTypeImpl.getRxConversation(conver));
                                 } else if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyGroupList.contains(conver.getTargetId())) {
                                     emptyGroupList.add(conver.getTargetId());
