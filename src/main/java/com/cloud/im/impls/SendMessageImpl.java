@@ -175,12 +175,12 @@ public class SendMessageImpl extends BaseImpl implements IRxSendMessage {
 
                         @Override
                         public void onError(Integer messageId, RongIMClient.ErrorCode e) {
-                            // Here the listener receives 0 as the id, while callback still
-                            // receives the real messageId.
+                            // Here the listener and callback both receive the real
+                            // messageId.
                             IRxOnSendMessageListener listener = getOnSendMessageListener();
                             if (listener != null) {
                                 listener.onSentMessage(false, String.valueOf(targetId),
-                                        0, null);
+                                        messageId, null);
                             }
 
                             if (callback != null) {
