@@ -31,7 +31,21 @@ public class DialogPlus {
     public DialogPlus(Context context, View contentView, int gravity, final boolean cancelable, int contentHeight) {
         this.activity = getActivity(context);
         this.contentView = contentView;
-        rootView = new FrameLayout(context);
+        rootView = new FrameLayout(context) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                if (super.dispatchKeyEvent(event)) {
+                    return true;
+                }
+                if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    dismiss();
+                }
+                return true;
+            }
+        };
         rootView.setBackgroundColor(0x80000000);
         rootView.setFocusable(true);
         rootView.setFocusableInTouchMode(true);
