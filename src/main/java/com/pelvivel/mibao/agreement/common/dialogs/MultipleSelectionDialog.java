@@ -19,9 +19,9 @@ import java.util.List;
 
 /**
  * 功能: 多选弹窗. The selection lives on the items (setSelected/isSelected); confirm hands the
- * selected items of the list, in list order, to the listener, cancel puts back the selection the
- * dialog opened with. An optional "all" item on top selects or clears every item and is never
- * part of the result.
+ * selected items of the list, in list order, to the listener; closing it any other way (cancel,
+ * back key, outside tap) puts back the selection the dialog opened with. An optional "all" item
+ * on top selects or clears every item and is never part of the result.
  */
 public class MultipleSelectionDialog<T extends MultipleSelectionDialog.ISelectDialogDataItem> {
 
@@ -115,9 +115,11 @@ public class MultipleSelectionDialog<T extends MultipleSelectionDialog.ISelectDi
                 }
             });
         }
+        final boolean[] confirmed = new boolean[1];
         parent.findViewById(R.id.select_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                confirmed[0] = true;
                 List<T> selectedList = new ArrayList<T>();
                 for (T item : list) {
                     if (item.isSelected()) {
@@ -135,6 +137,22 @@ public class MultipleSelectionDialog<T extends MultipleSelectionDialog.ISelectDi
                     list.get(i).setSelected(openedStates[i]);
                 }
                 MultipleSelectionDialog.this.dialogPlus.dismiss();
+            }
+        });
+        // Back key and outside tap close the dialog without the cancel button; unless confirmed,
+        // the opening selection is put back when the dialog goes.
+        parent.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (!confirmed[0]) {
+                    for (int i = 0; i < list.size(); i++) {
+                        list.get(i).setSelected(openedStates[i]);
+                    }
+                }
             }
         });
     }
