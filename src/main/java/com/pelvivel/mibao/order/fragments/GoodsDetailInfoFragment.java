@@ -438,6 +438,7 @@ public class GoodsDetailInfoFragment extends BaseFragment implements
     private OnSuccessfulListener<CouponsList> couponsListSuccessListener = new OnSuccessfulListener<CouponsList>() {
         @Override
         public void onSuccessful(final CouponsList couponsList, String messageStr) {
+            if (couponsTv == null) return;
             // The coupon count falls back to 0 when the list is null or empty.
             List<CouponsItem> list = couponsList.getList();
             String couponsStr = "您有%s张可用的优惠券，请在下单时使用";
