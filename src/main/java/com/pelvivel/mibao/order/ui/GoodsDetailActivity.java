@@ -328,7 +328,7 @@ public class GoodsDetailActivity extends BaseFragmentActivity implements OnNowOr
             // state.
             if (goodsInfo != null && !module && !orderParams.isPreview()) {
                 //神策埋点--商品详情页商品收藏，取消收藏
-                ShenCeStatisticsUtil.goodsCollection(isCollet ? "取消" : "收藏", String.valueOf(goodsInfo.getId()),
+                ShenCeStatisticsUtil.goodsCollection(isCollet ? "收藏" : "取消", String.valueOf(goodsInfo.getId()),
                         goodsInfo.getName(), goodsInfo.getCategory(), goodsInfo.getType());
             }
         }
