@@ -49,6 +49,12 @@ public class InfoEvaluationFailActivity extends BaseActivity implements OnThemeV
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        payCountdown.stop();
+        super.onDestroy();
+    }
+
     private void initView() {
 
         if(getBooleanBundle("IS_VISIBLE_BTN")){
