@@ -58,9 +58,10 @@ public class FixedRentAdapter extends BaseAdapter {
         // The recycled view is ignored. Every call inflates a fresh holder and view.
         ViewHolder holder = new ViewHolder(context);
         view = holder.getContentView();
-        // Preselection runs only when initLeasesList has entries and the cached boolean under this
-        // key is not set.
-        if(!ObjectJudge.isNullOrEmpty(initLeasesList)&&!RxCachePool.getInstance().getBoolean("850307685085")){
+        // Preselection runs only when initLeasesList has entries, the cached boolean under this
+        // key is not set and the user has not deselected this cell.
+        if(!ObjectJudge.isNullOrEmpty(initLeasesList)&&!RxCachePool.getInstance().getBoolean("850307685085")
+                &&!Boolean.FALSE.equals(gvChooseMap.get(i))){
             for (String leases: initLeasesList){
                 if(TextUtils.equals(leases,s)){
                     view.setActivated(true);
