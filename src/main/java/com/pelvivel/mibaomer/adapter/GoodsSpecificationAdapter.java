@@ -92,6 +92,7 @@ public class GoodsSpecificationAdapter extends RecyclerView.Adapter<GoodsSpecifi
 
         // Click listeners are shared, so the row position travels in the view tag.
         holder.trueAddGoodsItemsTv.setTag(position);
+        holder.trueAddGoodsItemsTv.setTag(R.id.specification_name_et, holder.specificationNameEt);
         holder.trueAddGoodsItemsTv.setOnClickListener(onClickListener);
 
         // In this mode the whole list is pushed to the listener on every bind.
@@ -188,6 +189,8 @@ public class GoodsSpecificationAdapter extends RecyclerView.Adapter<GoodsSpecifi
         @BindView(R.id.specification_items_ll)
         LinearLayout specificationItemsLl;
 
+        SpecificationItemsAdapter itemsAdapter;
+
         public ViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
@@ -242,7 +245,7 @@ public class GoodsSpecificationAdapter extends RecyclerView.Adapter<GoodsSpecifi
                     if (menuPosition == 0) {
                         // The nested adapter is told first, then the item leaves the model. The
                         // add row is shown again since the count is now under 8.
-                        adapter.notifyItemRemoved(adapterPosition);
+                        holder.itemsAdapter.notifyItemRemoved(adapterPosition);
                         if (!ObjectJudge.isNullOrEmpty(goodsSpcificationBeans.get(currentPos).getSpecificationItems()))
                             goodsSpcificationBeans.get(currentPos).getSpecificationItems().remove(adapterPosition);
                         goodsSpcificationBeans.get(currentPos).setShowTrueAdd(true);
@@ -273,6 +276,7 @@ public class GoodsSpecificationAdapter extends RecyclerView.Adapter<GoodsSpecifi
                 }
             }
         });
+        holder.itemsAdapter = adapter;
         holder.specificationItemsListSmrv.setAdapter(adapter);
     }
 
@@ -303,6 +307,7 @@ public class GoodsSpecificationAdapter extends RecyclerView.Adapter<GoodsSpecifi
         @Override
         public void onClick(View view) {
             int position = (int) view.getTag();
+            specificationNameStr = ((EditText) view.getTag(R.id.specification_name_et)).getText().toString();
 
             //填写规格名称
             if (TextUtils.isEmpty(specificationNameStr) &&
