@@ -73,11 +73,12 @@ public class SettingFixedRentMoneyAdapter extends RecyclerView.Adapter<SettingFi
             }
             holder.settingRentMoneyFontTv.setText("库存：");
         } else {
-            if (!ObjectJudge.isNullOrEmpty(filledMaps)) {
+            if (filledMaps.get(fillItem) != null) {
                 // Rent mode shows the unit inline: a stored "20" is displayed as "20元/天". Stock
                 // mode shows the bare value.
                 holder.settingRentMoneyEt.setText(String.format("%s元/天", filledMaps.get(fillItem)));
             } else {
+                holder.settingRentMoneyEt.setText("");
                 holder.settingRentMoneyEt.setHint("设置每天租金");
             }
             holder.settingRentMoneyFontTv.setText("租金：");
