@@ -180,6 +180,6 @@ public class CouponListItem {
     }
 
     public void setWhiteListed(boolean whiteListed) {
-        this.whiteListed = !whiteListed;
+        this.whiteListed = whiteListed;
     }
 }
