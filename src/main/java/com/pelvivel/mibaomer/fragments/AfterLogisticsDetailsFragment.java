@@ -134,10 +134,10 @@ public class AfterLogisticsDetailsFragment extends BaseFragment {
         unbinder.unbind();
     }
 
-    @OnClick(R.id.logistics_progress_vfttv)
+    @OnClick(R.id.copy_logistics_num_ifv)
     public void onViewClicked() {
-        // Copies the whole label text, including the "物流单号：" prefix that handleData adds.
-        ClipboardUtil.getInstance().copyText(logisticsNumTv.getText().toString());
+        // Copies the label text without the "物流单号：" prefix that handleData adds.
+        ClipboardUtil.getInstance().copyText(logisticsNumTv.getText().toString().replaceFirst("^物流单号：", ""));
         ToastUtils.showShort(getActivity(),"已复制到剪贴板");
     }
 }
