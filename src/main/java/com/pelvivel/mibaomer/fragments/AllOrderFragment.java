@@ -60,6 +60,8 @@ public class AllOrderFragment extends BaseFragment {
     private OrderService mService      = new OrderService() {
         @Override
         protected void onRequestCompleted() {
+            if (orderSrfl == null)
+                return;
             if (orderSrfl.isRefreshing())
                 orderSrfl.finishRefresh();
             if (orderSrfl.isLoading())
@@ -129,13 +131,20 @@ public class AllOrderFragment extends BaseFragment {
     private OnSuccessfulListener<OrderListBean> mSuccessfulListener = new OnSuccessfulListener<OrderListBean>() {
         @Override
         public void onSuccessful(OrderListBean bean, String actionType) {
+            if (goodsRv == null) {
+                return;
+            }
             OrderListBean orderListBean = bean.getData();
             FlagEvent<Integer> flagEvent = new FlagEvent<>();
-            // A null payload or empty list shows the empty view and reports a count of 0. Items
-            // already loaded are hidden, not cleared.
+            // A null payload or empty list reports a count of 0. On load-more with items already
+            // shown it turns load-more off; otherwise it shows the empty view.
             if (orderListBean == null || ObjectJudge.isNullOrEmpty(orderListBean.getList())) {
-                goodsRv.setVisibility(View.GONE);
-                emptyOrderLl.setVisibility(View.VISIBLE);
+                if (actionType.equals(Refresh.MORE) && !items.isEmpty()) {
+                    orderSrfl.setLoadmoreFinished(true);
+                } else {
+                    goodsRv.setVisibility(View.GONE);
+                    emptyOrderLl.setVisibility(View.VISIBLE);
+                }
                 flagEvent.setData(0);
             } else {
                 goodsRv.setVisibility(View.VISIBLE);
