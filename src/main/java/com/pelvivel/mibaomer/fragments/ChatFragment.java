@@ -56,6 +56,13 @@ public class ChatFragment extends BaseChatFragment implements OnRongConnectListe
         IMUtils.getInstance().setOnRongConnectListener(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     public String getTitle() {
         return getTargetName(targetId);
     }
