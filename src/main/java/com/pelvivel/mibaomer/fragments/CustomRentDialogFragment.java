@@ -122,8 +122,9 @@ public class CustomRentDialogFragment extends BaseDialogPlugFragment<Object, Dia
                     editText.setSelection(editText.length(), editText.length());
                 }
             } else if (inputDigitalKeyType == InputDigitalKeyType.confirm) {
-                // Only the text of the field where confirm was pressed is checked for emptiness.
-                if (TextUtils.isEmpty(digitalKeyboardUtils.getInputText(defaultInitialValue))) {
+                // The text of the field where confirm was pressed is checked for emptiness, and a
+                // minimum that was never entered is refused as well.
+                if (TextUtils.isEmpty(digitalKeyboardUtils.getInputText(defaultInitialValue)) || minDays < 1) {
                     ToastUtils.showLong(context, "请填写租赁天数");
                 } else if (maxDays < minDays) {
                     ToastUtils.showLong(context, "最大租赁天数不得小于最小租赁天数");
@@ -169,6 +170,7 @@ public class CustomRentDialogFragment extends BaseDialogPlugFragment<Object, Dia
         @Override
         public void onTextChanged(CharSequence inputText, int i, int i1, int i2) {
             if (TextUtils.isEmpty(inputText)) {
+                maxDays = -1;
                 return;
             }
             //重新计算最大租赁天数
