@@ -240,11 +240,17 @@ public class OrderDetailFragment extends BaseFragment {
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
         // Both child fragments must exist before getData runs, because its callback calls
-        // getSendData on them. They are added again each time the view is created.
-        orderDetailsAllMoneyFragment = new OrderDetailsAllMoneyFragment();
-        getChildFragmentManager().beginTransaction().add(R.id.order_details_all_money_fl, orderDetailsAllMoneyFragment).commit();
-        orderDetailsRiskFragment = new OrderDetailsRiskFragment();
-        getChildFragmentManager().beginTransaction().add(R.id.order_details_risk_fl, orderDetailsRiskFragment).commit();
+        // getSendData on them. Kept instances are reused when the view is created again.
+        orderDetailsAllMoneyFragment = (OrderDetailsAllMoneyFragment) getChildFragmentManager().findFragmentById(R.id.order_details_all_money_fl);
+        if (orderDetailsAllMoneyFragment == null) {
+            orderDetailsAllMoneyFragment = new OrderDetailsAllMoneyFragment();
+            getChildFragmentManager().beginTransaction().add(R.id.order_details_all_money_fl, orderDetailsAllMoneyFragment).commit();
+        }
+        orderDetailsRiskFragment = (OrderDetailsRiskFragment) getChildFragmentManager().findFragmentById(R.id.order_details_risk_fl);
+        if (orderDetailsRiskFragment == null) {
+            orderDetailsRiskFragment = new OrderDetailsRiskFragment();
+            getChildFragmentManager().beginTransaction().add(R.id.order_details_risk_fl, orderDetailsRiskFragment).commit();
+        }
         getData();
     }
 
