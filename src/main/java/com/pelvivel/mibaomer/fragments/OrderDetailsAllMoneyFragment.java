@@ -150,9 +150,6 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
             }
         });
         if (isOrderProgress) {
-            // The flag is consumed here, so the next popup opened by the parent falls through to
-            // the state-based branch.
-            isOrderProgress = false;
             // Subtracts 60 raw pixels from the screen width, for example 1080 → 1020. The value is
             // not converted from dp.
             popupWindow1.setWidth(GlobalUtils.getScreenWidth(getActivity()) - 60);
@@ -208,9 +205,12 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
                 setBackgroundAlpha(1f);
             }
         });
-        if (isOrderProgress)
+        if (isOrderProgress) {
+            // The flag is consumed here, so the next popup opened by the parent falls through to
+            // the state-based branch.
+            isOrderProgress = false;
             popupWindow1.showAtLocation(mBinding.getRoot(), Gravity.CENTER, 0, 0);
-        else
+        } else
             popupWindow1.showAtLocation(mBinding.getRoot(), Gravity.BOTTOM, 0, 0);
     }
 
@@ -269,8 +269,8 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
      * of a popup.
      */
     public void checkOrderProgress(View v) {
-        isOrderProgress = true;
         if (!ObjectJudge.isNullOrEmpty(mOrderBean.getStages())) {
+            isOrderProgress = true;
             showOverDatePW();
         } else {
             ToastUtils.showLong(getActivity(), "暂无订单进度信息");
