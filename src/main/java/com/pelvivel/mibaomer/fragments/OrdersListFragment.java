@@ -82,7 +82,7 @@ public class OrdersListFragment extends BaseFragment {
     private OrderService mService = new OrderService() {
         @Override
         protected void onRequestCompleted() {
-            if (goodsSrfl.isRefreshing()) {
+            if (goodsSrfl != null && goodsSrfl.isRefreshing()) {
                 goodsSrfl.finishRefresh();
             }
         }
@@ -91,6 +91,9 @@ public class OrdersListFragment extends BaseFragment {
     private OnSuccessfulListener<OrderListBean> mSuccessfulListener = new OnSuccessfulListener<OrderListBean>() {
         @Override
         public void onSuccessful(OrderListBean result, String msg) {
+            if (goodsRv == null) {
+                return;
+            }
             OrderListBean dataBean = result.getData();
             FlagEvent flagEvent = new FlagEvent();
             // A null data object or an empty list shows the empty view and reports a count of 0.
