@@ -161,15 +161,15 @@ public class SelectSpecificationDialogFragment extends BaseDialogPlugFragment<Li
                     selectMap.put(position,selectData);
 
 
-                    // Joins the choices of pages 0 through the current one, each preceded by "/".
-                    // For example, {0:"Red", 1:"L"} at position 1 gives "/Red/L". A page after the
-                    // current one is left out even if it already has a choice.
-                    for (int i = 0; i < selectMap.size(); i++) {
-                        if (i <= position)
+                    // Joins the stored choices of all pages in page order, each preceded by "/".
+                    // For example, {0:"Red", 1:"L"} gives "/Red/L". A page without a choice is
+                    // left out.
+                    for (int i = 0; i < tagsItems.size(); i++) {
+                        if (selectMap.containsKey(i))
                             combineselectDataStr = String.format("%s/%s", combineselectDataStr, selectMap.get(i));
                     }
                     // Drops the leading "/", giving "Red/L". At least one part is always appended
-                    // because i = 0 passes i <= position, so the string is never empty here.
+                    // because the current page's choice was just stored, so the string is never empty here.
                     combineselectDataStr = combineselectDataStr.substring(1, combineselectDataStr.length());
                     categoryViewHolder.selecefGoodsSpecificationTv.setText(String.format("已选择：%s", combineselectDataStr));
 
