@@ -244,6 +244,9 @@ public class SettingCustemRentMoneyFragment extends BaseFragment {
                     // down by one index.
                     adapter.notifyItemRemoved(menuPosition);
                 }
+            } else if (direction == SwipeMenuRecyclerView.LEFT_DIRECTION) {
+                // The left-side menu holds only the edit item.
+                showDiscountConditionDialog(true, menuPosition);
             }
         }
     };
