@@ -376,6 +376,7 @@ public class WorkbenchFragment extends BaseFragment {
         });
 
         // 功能入口
+        data = new LinkedHashMap<>();
         data.put(1, new ButtonItem(1, R.mipmap.ico_goods, "商品"));
         // The order item is kept as a field so its badge count can be updated later without a map
         // lookup.
@@ -426,6 +427,10 @@ public class WorkbenchFragment extends BaseFragment {
         // its own messages. The cached info is read before matching, even for messages this method
         // ignores.
         UserCacheInfo info = UserDataCache.getDefault().getCacheUserInfo(getActivity());
+
+        if (name == null) {
+            return;
+        }
 
         if (TextUtils.equals(msg, "ShopInfoActivity.1")) { //更改头像
 
