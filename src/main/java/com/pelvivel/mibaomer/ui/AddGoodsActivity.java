@@ -430,6 +430,13 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         rentSettingModel.setInsuranceIds(editGoodsDetalsBean.getInsuranceIds());
         rentSettingModel.setOnePay(goods.isOnePay());
         rentSettingModel.setOnePaySatisfyDay(goods.getOnePaySatisfyDay());
+        sendGoodsParameterInfoItem.setRenew(rentSettingModel.isRenew());
+        sendGoodsParameterInfoItem.setOnePay(rentSettingModel.isOnePay());
+        sendGoodsParameterInfoItem.setInsuranceSwitch(rentSettingModel.isInsuranceSwitch());
+        sendGoodsParameterInfoItem.setCharacteristicIds(rentSettingModel.getCharacteristicIds());
+        sendGoodsParameterInfoItem.setInsuranceIds(rentSettingModel.getInsuranceIds());
+        sendGoodsParameterInfoItem.setPreferentialReduction(rentSettingModel.getPreferentialReduction());
+        sendGoodsParameterInfoItem.setOnePaySatisfyDay(rentSettingModel.getOnePaySatisfyDay());
         // Both read editGoodsDetalsBean and fill the caches used at submit time and by the
         // specification screens.
         goodsListHandle();
@@ -582,6 +589,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         }
         if(!TextUtils.isEmpty(releaseGoodsInfoItem.getReaseTyleStr())){
             reaseTyleStr = releaseGoodsInfoItem.getReaseTyleStr();
+            rentTypeStr = reaseTyleStr;
             commonColorSet(rentTypeTv);
             rentTypeTv.setText(reaseTyleStr);
         }
@@ -836,12 +844,16 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
             if (goodsBean.isCustomLease()) {
                 if(!ObjectJudge.isNullOrEmpty(item.getCustomRentList())){
                     CustomRentSettingItem customRentSettingItem = new CustomRentSettingItem();
+                    ArrayList<CustomRentItem> customRentItems = new ArrayList<>();
                     for (CustomRentItem customRent:item.getCustomRentList()) {
-                        // Divides each custom rent in place on the fetched bean, so any later
-                        // reader of the same list sees the divided value.
-                        customRent.setRent(customRent.getRent()/100.0);
+                        // Divides copies of each custom rent, so the fetched bean keeps the
+                        // server values.
+                        CustomRentItem customRentItem = new CustomRentItem();
+                        customRentItem.setRent(customRent.getRent()/100.0);
+                        customRentItem.setDay(customRent.getDay());
+                        customRentItems.add(customRentItem);
                     }
-                    customRentSettingItem.setCustomRentInputValuesItems((ArrayList<CustomRentItem>) item.getCustomRentList());
+                    customRentSettingItem.setCustomRentInputValuesItems(customRentItems);
                     customRentSettingItem.setCustomRentMoneyStr(CommonUtils.toRentAmount(item.getRent()));
                     goodsUser.setCustomRentSettingItem(customRentSettingItem);
                 }
@@ -1362,7 +1374,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
 
     /**
      * Removes the draft and every cache entry written by this screen and the specification flow.
-     * It is called after a successful publish, on cancel, and on any key press.
+     * It is called after a successful publish, on cancel, and when edit mode loads or is left.
      */
     private void clearCacheData() {
         /**清空本地存储缓存*/
@@ -1561,6 +1573,10 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         String imgUrl = APIConfigProcess.getInstance().getBasicConfigBean(MerApplication.getInstance()).getImgUrl();
         upimagePaths.clear();
         baseImageItems.clear();
+        imgUrlStr = "";
+        uploadImageIndex = 0;
+        uploadGoodsDetailsImageIndex = 0;
+        temporaryItemModels.clear();
         for (String path : images) {
             //说明图片是本地图片需要上传
             if(!path.startsWith(imgUrl)){
@@ -1597,12 +1613,15 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
     }
 
     /**
-     * Any key press, not only back, clears all cached draft and specification data before the
-     * default handling.
+     * The back key goes through the same exit check as the title-bar return key; other keys get
+     * the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        clearCacheData();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            onKeyListener(null, R.id.return_itv);
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
