@@ -154,14 +154,14 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
             this.editGoodsInfoItems.addAll(JsonUtils.parseArray(stringCache, EditGoodsInfoItem.class));
             if (isFixedRent) {
                 String editGoodsInfoItems1 = RxCachePool.getInstance().getString("56839860372852764");
-                // An empty cache returns here before the list and adapter are set up.
+                // An empty cache leaves the spec list empty; the list and adapter are still set up.
                 // onActivityResult and onKeyDown both handle a null adapter.
-                if (TextUtils.isEmpty(editGoodsInfoItems1)) return;
-                fixedGoodsSpecificationItems.addAll(JsonUtils.parseArray(editGoodsInfoItems1, FixedGoodsSpecificationItem.class));
+                if (!TextUtils.isEmpty(editGoodsInfoItems1))
+                    fixedGoodsSpecificationItems.addAll(JsonUtils.parseArray(editGoodsInfoItems1, FixedGoodsSpecificationItem.class));
             } else {
                 String editData = RxCachePool.getInstance().getString("8035740607348205");
-                if (TextUtils.isEmpty(editData))return;
-                customGoodsSpecificationItems.addAll(JsonUtils.parseArray(editData, RentGroupBean.class));
+                if (!TextUtils.isEmpty(editData))
+                    customGoodsSpecificationItems.addAll(JsonUtils.parseArray(editData, RentGroupBean.class));
 
             }
         }
@@ -192,7 +192,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                         /*记录子规格在列表中的位置*/
                         for (FixedGoodsSpecificationItem childFixedGoodsSpecificationItem : childFixedGoodsSpecificationItems) {
                             // indexOf compares with equals and gives -1 when an entry is absent.
-                            // The later set() then throws, and addApiNeedData catches it.
+                            // addApiNeedData then ignores the edited entries.
                             childFixedindexs.add(fixedGoodsSpecificationItems.indexOf(childFixedGoodsSpecificationItem));
                         }
                     }
@@ -224,11 +224,12 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 // With no recorded positions there is nothing to replace, so the cached entries
                 // are ignored.
                 if (ObjectJudge.isNullOrEmpty(childFixedindexs)) return;
+                if (childFixedindexs.contains(-1) || childFixedGoodsSpecificationItems.size() < childFixedindexs.size()) return;
                 try {
                     int index=0;
                     for (Integer childIndex : childFixedindexs) {
                         // The i-th recorded index receives the i-th new entry. A -1 index or a
-                        // shorter new list throws partway, and entries already set stay replaced.
+                        // shorter new list is rejected above, before any entry is replaced.
                         fixedGoodsSpecificationItems.set(childIndex,childFixedGoodsSpecificationItems.get(index));
                         index++;
                     }
@@ -243,7 +244,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
             customGoodsSpecificationItem = JsonUtils.parse(lastCustomRent,RentGroupBean.class);
             if (isAdd) {
                 customGoodsSpecificationItems.add(customGoodsSpecificationItem);
-            }else {
+            }else if (itemPostion < customGoodsSpecificationItems.size()) {
                 customGoodsSpecificationItems.set(itemPostion,customGoodsSpecificationItem);
             }
         }
@@ -268,6 +269,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
      * 进入全部删除模式
      */
     private void addDeleteAllDatas(boolean isCheck) {
+        selectDeleteNums = 0;
         initCheckBoxData(isCheck);
         mIsDeleteModel = true;
 
@@ -363,7 +365,6 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 }
                 // Reset so the next result is treated as an add unless a row click sets it again.
                 isEditItemData = false;
-                // The adapter can still be null if bindData returned early on an empty cache.
                 if (adapter == null) {
                     adapter = new AddGoodsListAdapter(getActivity(), editGoodsInfoItems);
                     addGoodsListSmrv.setAdapter(adapter);
@@ -594,7 +595,13 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 RedirectUtils.finishActivity(AddGoodsListActivity.this.getActivity());
             } else if (TextUtils.equals(id, "trueFinish")) {
                 returnMessageBox.dismiss();
+                if (isFixedRent){
+                    RxCachePool.getInstance().clear("3270366028590396");
+                }else {
+                    RxCachePool.getInstance().clear("257238023810788");
+                }
                 handleSpecifitionInfo();
+                RxCachePool.getInstance().putString("28082088386949", JsonUtils.toStr(editGoodsInfoItems));
                 handleCacheData();
                 /*新增规格*/
                 EventBus.getDefault().post("03hr0t304ht05940j23058g0349h0439");
