@@ -357,9 +357,15 @@ public class AfterSaleDetailsActivity extends BaseFragmentActivity implements On
 		}
 
 		@Override
+		public void setPrimaryItem(ViewGroup container, int position, Object object) {
+			super.setPrimaryItem(container, position, object);
+			afterSaleDetailsHtvl.setCurrentScrollableContainer((Fragment) object);
+		}
+
+		@Override
 		public Fragment getItem(int position) {
-			// Each call makes the fragment just created the scrollable container, so whichever
-			// page was built last holds that role.
+			// Each call makes the fragment just created the scrollable container; setPrimaryItem
+			// then hands that role to the visible page.
 			TagsItem tabsModel = tagsItems.get(position);
 			Bundle bundle = new Bundle();
 			bundle.putString(SALED_DETRAILS_JSON, JsonUtils.toStr(itemModel));
