@@ -197,7 +197,11 @@ public class BuyoutConfirmActivity extends BaseActivity {
         binding.association.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OrderDetailActivity2.start(getActivity(), binding.getModel().getOrderNumber(), OrderState.allOrder.getState());
+                BuyoutConfirmModel model = binding.getModel();
+                if (model == null) {
+                    return;
+                }
+                OrderDetailActivity2.start(getActivity(), model.getOrderNumber(), OrderState.allOrder.getState());
             }
         });
 
