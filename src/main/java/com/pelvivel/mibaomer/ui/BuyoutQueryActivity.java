@@ -33,6 +33,7 @@ public class BuyoutQueryActivity extends AbsQueryActivity {
         // setup.
         if (!"buyout".equals(type)
                 && !"relet".equals(type)) {
+            super.onCreate(savedInstanceState);
             ToastUtils.showShort(this, "必须传正确的type");
             finish();
             return;
