@@ -318,6 +318,9 @@ public class ClaimGoodsQrActivity extends BaseActivity {
         // pending generation keeps their callbacks from touching mBinding after destroy.
         EventBus.getDefault().unregister(this);
         validCodeTimer.stop();
+        payCountdown.stop();
+        if (popupWindow != null)
+            popupWindow.dismiss();
         if (mDisposable != null)
             mDisposable.dispose();
     }
