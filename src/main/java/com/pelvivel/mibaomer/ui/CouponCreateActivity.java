@@ -233,6 +233,10 @@ public class CouponCreateActivity extends BaseActivity implements View.OnClickLi
                             .into(imageView);
                 }
 
+                for(int i = maxSize; i < goodsItemList.size(); i ++){
+                    goodsIdString.append(",").append(goodsItemList.get(i).getId());
+                }
+
                 couponListItem.setGoodsIds(goodsIdString.toString());
             }
         }
