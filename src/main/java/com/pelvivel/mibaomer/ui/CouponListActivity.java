@@ -84,6 +84,12 @@ public class CouponListActivity extends BaseFragmentActivity {
         registerReceiver();
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(MerApplication.getInstance()).unregisterReceiver(localBroadcast);
+        super.onDestroy();
+    }
+
     private void initView() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
