@@ -233,6 +233,13 @@ public class DeliverDetailsActivity extends BaseShippingDetailsActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mLoading.dismiss();
+                            ToastUtils.showShort(getActivity(), "图片处理失败，请重试");
+                        }
+                    });
                 }
             }
         }, 0);
