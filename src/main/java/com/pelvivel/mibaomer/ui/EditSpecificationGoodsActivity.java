@@ -154,6 +154,8 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                 goodsStockEt.setVisibility(View.VISIBLE);
                 goodsStockEt.setTextColor(ContextCompat.getColor(getActivity(),R.color.color_333333));
                 goodsStockEt.setText(editGoodsInfoItem.getGoodsStockStr());
+                if (rentPriceStr != null && rentPriceStr.endsWith("元/天"))
+                    rentPriceStr = rentPriceStr.substring(0, rentPriceStr.length() - "元/天".length());
                 //设置定制化租金
                 RxCachePool.getInstance().putString("45705708592705",JsonUtils.toStr(editGoodsInfoItem.getCustomRentSettingItem()));
             }
@@ -265,12 +267,12 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                         return;
                     //对HashMap中的val进行排序
                     List<Map.Entry<String, String>> infolds = new ArrayList<>(filledRentMoneyMaps.entrySet());
-                    // Sorting by integer value puts the lowest rent first, so the label reads min
+                    // Sorting by numeric value puts the lowest rent first, so the label reads min
                     // to max, e.g. {"1":"30","7":"20"} gives "20元/天~30元/天".
                     Collections.sort(infolds, new Comparator<Map.Entry<String, String>>() {
                         @Override
                         public int compare(Map.Entry<String, String> o1, Map.Entry<String, String> o2) {
-                            return ConvertUtils.toInt(o1.getValue()) - ConvertUtils.toInt(o2.getValue());
+                            return Double.compare(ConvertUtils.toDouble(o1.getValue()), ConvertUtils.toDouble(o2.getValue()));
                         }
                     });
                     rentPriceStr = String.format("%s元/天~%s元/天",infolds.get(0).getValue(),infolds.get(infolds.size() - 1).getValue());
