@@ -214,10 +214,11 @@ public class ExpressageSendActivity extends BaseShippingDetailsActivity {
             senderRegionTv.setIconUcode(String.format("&#xe63e;%s", region));
             String addr = String.format("%s%s%s", orderDetailBean.getProvince(), orderDetailBean.getCity(), orderDetailBean.getRegion());
             senderRegionTv.setText(region);
-            // The stored receive address is expected to begin with province + city + region, and
-            // that prefix is cut off. For example, province "A", city "B", region "C" and receive
-            // address "ABC12" leave "12".
-            String realAddress = orderDetailBean.getReceiveAddress().substring(addr.length(), orderDetailBean.getReceiveAddress().length());
+            // When the stored receive address begins with province + city + region, that prefix is
+            // cut off; otherwise it is shown whole. For example, province "A", city "B", region "C"
+            // and receive address "ABC12" leave "12".
+            String receiveAddress = orderDetailBean.getReceiveAddress();
+            String realAddress = receiveAddress.startsWith(addr) ? receiveAddress.substring(addr.length()) : receiveAddress;
             senderAddressTv.setText(realAddress);
         }
         // InputFilter also applies to setText, so scanned values are capped too: 30 characters for
