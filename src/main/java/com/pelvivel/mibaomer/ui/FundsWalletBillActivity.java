@@ -93,6 +93,9 @@ public class FundsWalletBillActivity extends BaseFragmentActivity {
         service.fundsWalletBillTypeList(getActivity(), new OnSuccessfulListener<JSONObject>() {
             @Override
             public void onSuccessful(JSONObject result, String content) {
+                // A reply reaching a screen already destroyed (rotated or closed meanwhile) has no
+                // fragment host left to add the pages to.
+                if (isDestroyed()) return;
                 StringBuilder allDataType = new StringBuilder();
 
                 StringBuilder inDataType = new StringBuilder();
@@ -163,9 +166,9 @@ public class FundsWalletBillActivity extends BaseFragmentActivity {
             fragments.add(f);
         }
 
-        // commitNow applies the adds at once, before the pager adapter set below starts asking
-        // fragments for their views.
-        fTransaction.commitNow();
+        // commitNowAllowingStateLoss applies the adds at once, before the pager adapter set below
+        // starts asking fragments for their views, even if the result arrives after state was saved.
+        fTransaction.commitNowAllowingStateLoss();
 
         CommonNavigator navigator = new CommonNavigator(getActivity());
         navigator.setIndicatorOnTop(true);
