@@ -275,7 +275,7 @@ public class GoodsCreatePhotoActivity extends BaseActivity {
             build.setText(text);
             this.data.add(build);
 
-            adapter.notifyItemChanged(this.data.size() - 1);
+            adapter.notifyItemInserted(this.data.size() - 1);
         } else if (requestCode == TEXT_UPDATE_CODE) {
             // No row pending, so an update result is dropped.
             if (updatePosition == -1) return;
@@ -324,7 +324,7 @@ public class GoodsCreatePhotoActivity extends BaseActivity {
 
                     data.add(build);
 
-                    adapter.notifyItemChanged(position);
+                    adapter.notifyItemInserted(position);
 
                     // Tracks the index where the next appended row lands.
                     position++;
