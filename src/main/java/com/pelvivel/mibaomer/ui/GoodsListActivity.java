@@ -178,11 +178,11 @@ public class GoodsListActivity extends BaseFragmentActivity {
                 String tagKey = intent.getStringExtra("goods_list_type_key");
 
                 // 没有指定类型时，回到页面后刷新全部列表
-                isRefreshAll = TextUtils.isEmpty(tagKey);
+                isRefreshAll = isRefreshAll || TextUtils.isEmpty(tagKey);
 
-                // A named key refreshes only the tab with the matching state, right away. It also
-                // cancels any full refresh still pending from an earlier broadcast.
-                if (!isRefreshAll) {
+                // A named key refreshes only the tab with the matching state, right away. Any full
+                // refresh still pending from an earlier broadcast is kept.
+                if (!TextUtils.isEmpty(tagKey)) {
                     for (int i = 0; i < goodsStateValue.length; i++) {
                         if (fragments.get(i).isAdded() && goodsStateValue[i].equals(tagKey)) {
                             fragments.get(i).refreshDataNoAnimation();
