@@ -204,6 +204,9 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // Some permissions have been denied
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             // 已拒绝不在询问
             new AppSettingsDialog.Builder(this).build().show();
