@@ -246,7 +246,7 @@ public class ModifyPasswordActivity extends BaseActivity {
         // same length.
         startTimer(60);
         TimerUtil.getInstance().startLoginTimer(60);
-        TimerUtil.getInstance().setPhone(getStringBundle(contactPhone));
+        TimerUtil.getInstance().setPhone(contactPhone);
         ToastUtils.showLong(getActivity(), "验证码已发送");
     }
 
