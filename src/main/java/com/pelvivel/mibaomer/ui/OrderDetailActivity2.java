@@ -48,10 +48,15 @@ public class OrderDetailActivity2 extends BaseFragmentActivity {
                 fragment.callPhone();
             }
         });
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragment = OrderDetailFragment.newInstance(0, getIntent().getStringExtra("orderID"), getIntent().getStringExtra("state"));
+        if (savedInstanceState != null) {
+            fragment = (OrderDetailFragment) getSupportFragmentManager().findFragmentById(R.id.view_pager);
+        }
+        if (fragment == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragment = OrderDetailFragment.newInstance(0, getIntent().getStringExtra("orderID"), getIntent().getStringExtra("state"));
 
-        fragmentTransaction.add(R.id.view_pager, fragment);
-        fragmentTransaction.commit();
+            fragmentTransaction.add(R.id.view_pager, fragment);
+            fragmentTransaction.commit();
+        }
     }
 }
