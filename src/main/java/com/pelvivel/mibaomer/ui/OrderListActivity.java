@@ -403,6 +403,7 @@ public class OrderListActivity extends BaseActivity {
     }
 
     private void switchOrderStatus() {
+        if (orderStatusBean == null) return;
         // The sub-state extra is applied only on the first call. isFirstIn then turns false, so
         // later tab switches use the tab's own key instead of the passed sub-state.
         if (!TextUtils.isEmpty(getStringBundle(SUB_ORDER_STATE)) && isFirstIn) {
@@ -424,7 +425,7 @@ public class OrderListActivity extends BaseActivity {
             }
             adapter.notifyDataSetChanged();
             mBinding.orderSelectGv.setOnItemClickListener(onItemClickListener);
-            getData(ListStateEnum.Refresh.getValue());
+            getListDataInit();
         } else {
             // The tab's key becomes the filter. getListDataInit then calls refresh(), which
             // reaches onRefresh and reloads from the current page index.
