@@ -3,6 +3,7 @@ package com.pelvivel.mibaomer.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -47,9 +48,7 @@ public class RentCashSettingActivity extends BaseActivity {
         isFixedRent = RxCachePool.getInstance().getBoolean("2082058406");
         isStock = isFixedRent && RxCachePool.getInstance().getBoolean("25720145085");
         initHead();
-        if (savedInstanceState == null) {
-            addFragment();
-        }
+        addFragment();
     }
 
     private void initHead() {
@@ -73,19 +72,27 @@ public class RentCashSettingActivity extends BaseActivity {
 
     @SuppressWarnings("unchecked")
     private void addFragment() {
+        // After recreation the manager has already restored the fragment; it is kept and only
+        // gets its listener again, before its views and their saved input come back.
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.rent_cash_setting_container_fl);
         if (isFixedRent) {
             filledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(isStock ? "6894967836829" : "5802860868490");
-            SettingFixedRentMoneyFragment fragment = SettingFixedRentMoneyFragment.newInstance();
-            Bundle args = new Bundle();
-            args.putString("5745060771", RxCachePool.getInstance().getString("5745060771"));
-            fragment.setArguments(args);
+            SettingFixedRentMoneyFragment fragment;
+            if (restored instanceof SettingFixedRentMoneyFragment) {
+                fragment = (SettingFixedRentMoneyFragment) restored;
+            } else {
+                fragment = SettingFixedRentMoneyFragment.newInstance();
+                Bundle args = new Bundle();
+                args.putString("5745060771", RxCachePool.getInstance().getString("5745060771"));
+                fragment.setArguments(args);
+                getSupportFragmentManager().beginTransaction().replace(R.id.rent_cash_setting_container_fl, fragment).commit();
+            }
             fragment.setOnSendFixedRentInfoListener(new SettingFixedRentMoneyFragment.OnSendFixedRentInfoListener() {
                 @Override
                 public void sendFixedRentInfoListener(HashMap<String, String> maps) {
                     filledMaps = maps;
                 }
             });
-            getSupportFragmentManager().beginTransaction().add(R.id.rent_cash_setting_container_fl, fragment).commit();
         } else {
             String customJson = RxCachePool.getInstance().getString("45705708592705");
             if (!TextUtils.isEmpty(customJson)) {
@@ -95,7 +102,13 @@ public class RentCashSettingActivity extends BaseActivity {
                     customRentItems = settingItem.getCustomRentInputValuesItems();
                 }
             }
-            SettingCustemRentMoneyFragment fragment = SettingCustemRentMoneyFragment.newInstance();
+            SettingCustemRentMoneyFragment fragment;
+            if (restored instanceof SettingCustemRentMoneyFragment) {
+                fragment = (SettingCustemRentMoneyFragment) restored;
+            } else {
+                fragment = SettingCustemRentMoneyFragment.newInstance();
+                getSupportFragmentManager().beginTransaction().replace(R.id.rent_cash_setting_container_fl, fragment).commit();
+            }
             fragment.setOnSendCustomRentInfoListener(new SettingCustemRentMoneyFragment.OnSendCustomRentInfoListener() {
                 @Override
                 public void sendSendCustomRentMoneyInfo(String rentMoney) {
@@ -107,7 +120,6 @@ public class RentCashSettingActivity extends BaseActivity {
                     customRentItems = items;
                 }
             });
-            getSupportFragmentManager().beginTransaction().add(R.id.rent_cash_setting_container_fl, fragment).commit();
         }
     }
 
