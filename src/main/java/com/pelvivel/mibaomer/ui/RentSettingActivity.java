@@ -36,6 +36,7 @@ import com.pelvivel.mibaomer.viewModels.CharacteristicModel;
 import com.pelvivel.mibaomer.viewModels.InsuranceModel;
 import com.pelvivel.mibaomer.viewModels.RentSettingModel;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -419,7 +420,7 @@ public class RentSettingActivity extends BaseActivity implements View.OnClickLis
             }
             // Stored as an int times 100, with any further fraction truncated. For example "12.5"
             // becomes 1250.
-            model.setAccidentInsurance((int) (ConvertUtils.toDouble(value) * 100));
+            model.setAccidentInsurance(BigDecimal.valueOf(ConvertUtils.toDouble(value)).movePointRight(2).intValue());
             model.setInsuranceBandatory(binding.baoxianMustbuySwitch.getToggleStatus());
         }
         // The service scope is required whatever the insurance switch says.
