@@ -112,6 +112,7 @@ public class SearchOrderActivity extends BaseActivity {
         // Old results are dropped before a new keyword is searched. The Refresh state makes
         // searchListener clear mData again on arrival.
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         getData(ListStateEnum.Refresh.getValue());
         hideSoftInput(getActivity());
       }
@@ -161,9 +162,10 @@ public class SearchOrderActivity extends BaseActivity {
       if (orderListModel == null)
         return;
 
-      // Any empty page swaps the list for the empty view, including a load-more past the last
-      // page; mData keeps what it had.
-      if (orderListModel.getList().size() == 0) {
+      // An empty refresh, or an empty page while nothing is listed, swaps the list for the empty
+      // view; mData keeps what it had.
+      if (orderListModel.getList().size() == 0
+          && (mData.isEmpty() || TextUtils.equals(handleCode, ListStateEnum.Refresh.getValue()))) {
         binding.searchEmptyLl.setVisibility(View.VISIBLE);
         binding.refreshRecyclerView.setVisibility(View.GONE);
       } else {
@@ -188,6 +190,7 @@ public class SearchOrderActivity extends BaseActivity {
   public void onSearchTVClicked() {
     searchKey = searchSbv.getSearchText().toString();
     mData.clear();
+    mAdapter.notifyDataSetChanged();
     getData(ListStateEnum.Refresh.getValue());
     hideSoftInput(SearchOrderActivity.this);
   }
