@@ -74,12 +74,13 @@ public class SelectGoodsActivity extends BaseActivity {
             binding.saveGoodsTv.setEnabled(true);
             int pos = binding.orderGoodsXlv.getListView().getCheckedItemPosition();
             if (isSingleSelcet) {
+                selectGoods.clear();
                 boolean isModification = getBooleanBundle(MODIFICATION_GOODS);
                 if (!isModification) {
                     int yuanPosition = getIntBundle(SINGLE_POSTION);
-                    recommendItemList.remove(yuanPosition);
-                    recommendItemList.add(itemModels.get(pos));
                     selectGoods.addAll(recommendItemList);
+                    selectGoods.remove(yuanPosition);
+                    selectGoods.add(itemModels.get(pos));
                 } else {
                     selectGoods.add(itemModels.get(pos));
                 }
