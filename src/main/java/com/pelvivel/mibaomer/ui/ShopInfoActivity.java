@@ -141,7 +141,7 @@ public class ShopInfoActivity extends BaseActivity {
             cacheUserInfo.setContactPhone(contactPhone);
             cacheUserInfo.setShopLogo(shopLogo);
             cacheUserInfo.setShopBg(backgroundPicture);
-
+            UserDataCache.getDefault().setCacheUserInfo(getActivity(), cacheUserInfo);
         }
     };
 
