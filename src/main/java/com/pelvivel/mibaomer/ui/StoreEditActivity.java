@@ -334,7 +334,9 @@ public class StoreEditActivity extends BaseActivity {
         String result = data.getStringExtra("48d371e23c2d4e6a9a96d30794e2f01b");
         // The cached bean is updated first so that publish and preview send the edited list.
         List<StoreBannerItemModel> bannerItemModels = JsonUtils.parseArray(result, StoreBannerItemModel.class);
-        mHomeBeanData.setBannerList(bannerItemModels);
+        if (mHomeBeanData != null) {
+            mHomeBeanData.setBannerList(bannerItemModels);
+        }
 
         //更新界面
         mBannerItems.clear();
@@ -350,8 +352,10 @@ public class StoreEditActivity extends BaseActivity {
         String hotResult = data.getStringExtra("RecommendGoodsListActivity.02");
         List<StoreRecommendItemModel> storeRecommendItemModels = JsonUtils.parseArray(hotResult, StoreRecommendItemModel.class);
         //缓存数据
-        mHomeBeanData.getHot().setTitle(hotTitle);
-        mHomeBeanData.getHot().setGoodsList(storeRecommendItemModels);
+        if (mHomeBeanData != null) {
+            mHomeBeanData.getHot().setTitle(hotTitle);
+            mHomeBeanData.getHot().setGoodsList(storeRecommendItemModels);
+        }
 
         //更新UI
         mRecommends.clear();
@@ -373,8 +377,10 @@ public class StoreEditActivity extends BaseActivity {
         String pResult = data.getStringExtra("RecommendGoodsListActivity.02");
         List<StoreNewProductItemModel> pris = JsonUtils.parseArray(pResult, StoreNewProductItemModel.class);
         //缓存数据
-        mHomeBeanData.getNewly().setTitle(ptitle);
-        mHomeBeanData.getNewly().setGoodsList(pris);
+        if (mHomeBeanData != null) {
+            mHomeBeanData.getNewly().setTitle(ptitle);
+            mHomeBeanData.getNewly().setGoodsList(pris);
+        }
 
         //更新UI
         mNews.clear();
