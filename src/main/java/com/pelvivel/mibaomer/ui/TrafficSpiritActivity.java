@@ -39,7 +39,7 @@ public class TrafficSpiritActivity extends BaseActivity implements OnThemeViewKe
         orderService.requestFlowElf(getActivity(), new OnSuccessfulListener<BaseMibaoBean<Boolean>>() {
             @Override
             public void onSuccessful(BaseMibaoBean<Boolean> bean, String message) {
-                if (bean.getData())
+                if (Boolean.TRUE.equals(bean.getData()))
                     binding.trafficSwitch.setToggleOn();
                 else binding.trafficSwitch.setToggleOff();
             }
