@@ -52,8 +52,12 @@ public class ClipboardUtil {
      */
     public String getClipText() {
         ClipData clipData = manager.getPrimaryClip();
+        if (clipData == null) {
+            return null;
+        }
         ClipData.Item item = clipData.getItemAt(0);
-        return item.getText().toString();
+        CharSequence text = item.getText();
+        return text == null ? null : text.toString();
     }
 
     public Uri getClipUri() {
