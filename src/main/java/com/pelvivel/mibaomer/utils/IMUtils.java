@@ -149,12 +149,15 @@ public class IMUtils {
                     isDisConnecte = true;
                     rongToken = "";
                 } else if (status == RxConnectionStatus.NETWORK_UNAVAILABLE || status == RxConnectionStatus.TOKEN_INCORRECT || status == RxConnectionStatus.SERVER_INVALID) {
-                    // For these statuses the cached token is kept and a reconnect starts right
-                    // away. Because isShowConnect is false, connect() itself sends no
+                    // For these statuses a reconnect starts right away; the cached token is kept
+                    // unless it was reported incorrect, in which case a new one is fetched first.
+                    // Because isShowConnect is false, connect() itself sends no
                     // onConnecting.
                     if (onRongConnectListener != null)
                         onRongConnectListener.onConnecting();
                     isDisConnecte = true;
+                    if (status == RxConnectionStatus.TOKEN_INCORRECT)
+                        rongToken = "";
                     connect(MerApplication.getInstance(), false);
                 }
             }
