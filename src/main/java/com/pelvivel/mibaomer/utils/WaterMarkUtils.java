@@ -196,7 +196,7 @@ public class WaterMarkUtils {
      */
     public static Bitmap mergeWaterMaskBitmap(Bitmap coreBitmap, Bitmap markBitmap, int x, int y) {
         // A null image returns null. The result is a new ARGB_8888 bitmap of the image size, with
-        // the mark drawn over it at (x, y) and clipped to those bounds.
+        // the mark, if any, drawn over it at (x, y) and clipped to those bounds.
         if (coreBitmap == null) {
             return null;
         }
@@ -209,7 +209,9 @@ public class WaterMarkUtils {
         Canvas canvas = new Canvas(resultBitmap);
 
         canvas.drawBitmap(coreBitmap, 0, 0, null);
-        canvas.drawBitmap(markBitmap, x, y, null);
+        if (markBitmap != null) {
+            canvas.drawBitmap(markBitmap, x, y, null);
+        }
 
         canvas.save();
         canvas.restore();
