@@ -78,7 +78,7 @@ public class GoodsCreatePhotoItemModel implements Serializable {
 
 	/**
 	 * Each item becomes its own div. Type 1 is written as an img tag, and every other type is
-	 * written with its content inserted as is.
+	 * written with its content HTML-escaped.
 	 */
 	public static String array2html(List<GoodsCreatePhotoItemModel> items) {
 		StringBuilder sbHtml = new StringBuilder("<!DOCTYPE html> " +
@@ -104,7 +104,7 @@ public class GoodsCreatePhotoItemModel implements Serializable {
 					sbHtml.append(getImageUrlFormContext(content));
 					sbHtml.append(">");
 				} else {
-					sbHtml.append(content);
+					sbHtml.append(content == null ? null : TextUtils.htmlEncode(content));
 				}
 				sbHtml.append("</div>");
 			}
