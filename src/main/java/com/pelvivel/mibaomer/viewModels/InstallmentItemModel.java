@@ -22,8 +22,8 @@ public class InstallmentItemModel extends InstallmentItem {
 	}
 
 	public String getBillEndTimeStr() {
-		// Labelled as the due date, but the value is taken from getBillStartTime.
-		return String.format("应还款日期：%s", DateUtils.getDate(DateFormatEnum.YYYYMMDD, super.getBillStartTime()));
+		// Labelled as the due date; the value is taken from getBillEndTime.
+		return String.format("应还款日期：%s", DateUtils.getDate(DateFormatEnum.YYYYMMDD, super.getBillEndTime()));
 	}
 
 	public String getRentStr() {
