@@ -67,7 +67,8 @@ public class NotificationItemModel extends NotificationItem {
      */
     public String houStr() {
         if (!TextUtils.isEmpty(getContent())) {
-            if ((getContent().indexOf(String.valueOf(getCount())) + String.valueOf(getCount()).length()) < getContent().length())
+            if (getContent().contains(String.valueOf(getCount()))
+                    && (getContent().indexOf(String.valueOf(getCount())) + String.valueOf(getCount()).length()) < getContent().length())
                 return getContent().substring(getContent().indexOf(String.valueOf(getCount())) + String.valueOf(getCount()).length(), getContent().length());
             else
                 return "";
