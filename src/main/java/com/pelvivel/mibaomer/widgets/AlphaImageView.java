@@ -32,7 +32,7 @@ public class AlphaImageView extends AppCompatImageView {
         }
         // This runs after the bounds test, so a release inside the view still restores full
         // opacity.
-        if(event.getAction() ==MotionEvent.ACTION_UP){
+        if(event.getAction() ==MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
             this.setAlpha(1f);
         }
         return super.onTouchEvent(event);
