@@ -131,11 +131,13 @@ public class Selector {
         if (dataProvider == null) {
             return;
         }
+        final ISelectAble parent = level > 0 ? levelData.get(level - 1).get(selectedIndex[level - 1]) : null;
         dataProvider.provideData(level, parentId, new DataProvider.DataReceiver() {
             @Override
             public void send(List<ISelectAble> data) {
                 // A reply for a level that a later selection has made stale is ignored.
-                if (level > 0 && selectedIndex[level - 1] < 0) {
+                if (level > 0 && (selectedIndex[level - 1] < 0
+                        || levelData.get(level - 1).get(selectedIndex[level - 1]) != parent)) {
                     return;
                 }
                 List<ISelectAble> list = levelData.get(level);
