@@ -91,7 +91,7 @@ public class DeliverDetailsActivity extends BaseShippingDetailsActivity {
                     for (String local : mLocalPics) {
                         if (!TextUtils.isEmpty(local)) {
                             BaseImageItem imageItem = new BaseImageItem();
-                            imageItem.setUrl(String.format("file:///%s", local));
+                            imageItem.setUrl(String.format(local.startsWith("/") ? "file://%s" : "file:///%s", local));
                             mData.add(imageItem);
                             if (TextUtils.equals(mLocalPics[finalIndex], local)) {
                                 position = mData.size() - 1;

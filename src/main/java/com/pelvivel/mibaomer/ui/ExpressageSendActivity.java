@@ -457,7 +457,7 @@ public class ExpressageSendActivity extends BaseShippingDetailsActivity {
                     List<BaseImageItem> imgItemList = new ArrayList<>();
                     BaseImageItem imageItem = new BaseImageItem();
                     // The local file path is turned into a file URI for the preview screen.
-                    imageItem.setUrl(String.format("file:///%s", this.phonePath));
+                    imageItem.setUrl(String.format(this.phonePath.startsWith("/") ? "file://%s" : "file:///%s", this.phonePath));
                     imgItemList.add(imageItem);
                     PreviewImageActivity.startActivity(getActivity(), imgItemList, 0, true);
                 }
