@@ -235,7 +235,7 @@ public class BaseSupperFragmentActivity extends FragmentActivity {
 	public long getLongBundle(Bundle bundle, String key, long defaultValue) {
 		long value = defaultValue;
 		if (bundle != null && bundle.containsKey(key)) {
-			value = ConvertUtils.toLong(bundle.get(key), (int) defaultValue);
+			value = ConvertUtils.toLong(bundle.get(key), defaultValue);
 		}
 		return value;
 	}
