@@ -143,8 +143,9 @@ public class CustomRentDialogFragment extends BaseDialogPlugFragment<Object, Dia
     private TextWatcher minTextWatcher = new TextWatcher() {
         @Override
         public void onTextChanged(CharSequence inputText, int i, int i1, int i2) {
-            // Clearing the field keeps the previous minDays.
+            // Clearing the field resets minDays, so confirm refuses an empty minimum.
             if (TextUtils.isEmpty(inputText)) {
+                minDays = 0;
                 return;
             }
             //重新计算最小租赁天数

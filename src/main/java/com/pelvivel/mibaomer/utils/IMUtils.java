@@ -195,6 +195,9 @@ public class IMUtils {
                         isDisConnecte = false;
                     } else if (connectStatus == RxConnectStatus.Incorrect || connectStatus == RxConnectStatus.Error) {
                         isDisConnecte = true;
+                        // An incorrect token is dropped, so the next connect fetches a new one.
+                        if (connectStatus == RxConnectStatus.Incorrect)
+                            rongToken = "";
                     }
                 }
             });
