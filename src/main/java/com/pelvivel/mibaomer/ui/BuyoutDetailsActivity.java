@@ -68,6 +68,9 @@ public class BuyoutDetailsActivity extends BaseActivity {
         binding.associationOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (binding.getModel() == null) {
+                    return;
+                }
                 OrderDetailActivity2.start(getActivity(), binding.getModel().getOrderNumber(), OrderState.allOrder.getState());
             }
         });

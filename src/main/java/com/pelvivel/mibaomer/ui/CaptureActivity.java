@@ -235,6 +235,14 @@ public class CaptureActivity extends BaseCaptureActivity implements OnCaptureSca
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        payCountdown.stop();
+        if (popupWindow != null)
+            popupWindow.dismiss();
+        super.onDestroy();
+    }
+
 
 
 

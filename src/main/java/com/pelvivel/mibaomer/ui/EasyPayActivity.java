@@ -45,8 +45,8 @@ public class EasyPayActivity extends BaseActivity implements OnThemeViewKeyListe
         orderService.requestEasyPay(getActivity(), new OnSuccessfulListener<BaseMibaoBean>() {
             @Override
             public void onSuccessful(BaseMibaoBean httpResultObjectBean, String throwable) {
-                // The response data is cast to Boolean and sets the switch's starting state.
-                if ((Boolean) httpResultObjectBean.getData()) {
+                // The response data sets the switch's starting state; no value leaves it off.
+                if (Boolean.TRUE.equals(httpResultObjectBean.getData())) {
                     binding.easyPaySwitch.setToggleOn();
                 } else {
                     binding.easyPaySwitch.setToggleOff();

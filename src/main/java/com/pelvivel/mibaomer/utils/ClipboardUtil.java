@@ -62,12 +62,18 @@ public class ClipboardUtil {
 
     public Uri getClipUri() {
         ClipData clipData = manager.getPrimaryClip();
+        if (clipData == null) {
+            return null;
+        }
         ClipData.Item item = clipData.getItemAt(0);
         return item.getUri();
     }
 
     public Intent getClipIntent() {
         ClipData clipData = manager.getPrimaryClip();
+        if (clipData == null) {
+            return null;
+        }
         ClipData.Item item = clipData.getItemAt(0);
         return item.getIntent();
     }
