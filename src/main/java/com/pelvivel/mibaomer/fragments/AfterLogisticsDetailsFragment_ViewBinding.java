@@ -29,11 +29,11 @@ public class AfterLogisticsDetailsFragment_ViewBinding implements Unbinder {
     View view;
     target.logisticsNumTv = Utils.findRequiredViewAsType(source, R.id.logistics_num_tv, "field 'logisticsNumTv'", TextView.class);
     target.logisticsCompanyTv = Utils.findRequiredViewAsType(source, R.id.logistics_company_tv, "field 'logisticsCompanyTv'", TextView.class);
-    target.copyLogisticsNumIfv = Utils.findRequiredViewAsType(source, R.id.copy_logistics_num_ifv, "field 'copyLogisticsNumIfv'", IconFontView.class);
-    // The progress view is also the click target for onViewClicked. It is kept in view2131297008
+    target.logisticsProgressVfttv = Utils.findRequiredViewAsType(source, R.id.logistics_progress_vfttv, "field 'logisticsProgressVfttv'", VerticalFlowTrackOneView.class);
+    // The copy icon is also the click target for onViewClicked. It is kept in view2131297008
     // so that unbind can detach the listener.
-    view = Utils.findRequiredView(source, R.id.logistics_progress_vfttv, "field 'logisticsProgressVfttv' and method 'onViewClicked'");
-    target.logisticsProgressVfttv = Utils.castView(view, R.id.logistics_progress_vfttv, "field 'logisticsProgressVfttv'", VerticalFlowTrackOneView.class);
+    view = Utils.findRequiredView(source, R.id.copy_logistics_num_ifv, "field 'copyLogisticsNumIfv' and method 'onViewClicked'");
+    target.copyLogisticsNumIfv = Utils.castView(view, R.id.copy_logistics_num_ifv, "field 'copyLogisticsNumIfv'", IconFontView.class);
     view2131297008 = view;
     // DebouncingOnClickListener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
