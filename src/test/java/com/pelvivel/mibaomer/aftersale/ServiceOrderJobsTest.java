@@ -10,6 +10,7 @@ import com.pelvivel.mibaomer.testing.OrdersSteps;
 import com.pelvivel.mibaomer.testing.StandInServer;
 import com.pelvivel.mibaomer.ui.AfterSaleDetailsActivity;
 import com.pelvivel.mibaomer.ui.AfterSaleListActivity;
+import com.pelvivel.mibaomer.utils.ClipboardUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,6 +77,8 @@ public class ServiceOrderJobsTest {
         steps.tap("索尼 WH-1000XM5");
         steps.tap("物流详情");
         steps.shows("物流单号：SF1234567890");
+        app.click(R.id.copy_logistics_num_ifv);
+        assertEquals("SF1234567890", ClipboardUtil.getInstance().getClipText());
         steps.tap("确认收货");
         steps.tap("确认收货");
 

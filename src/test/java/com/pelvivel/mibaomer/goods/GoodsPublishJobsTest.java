@@ -3,6 +3,7 @@ package com.pelvivel.mibaomer.goods;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.support.v4.app.FragmentActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -252,5 +253,13 @@ public class GoodsPublishJobsTest {
         app.click(R.id.create_button);
         assertTrue(app.texts().contains("Sony A7M4 单反套机"));
         assertTrue(app.texts().contains("二手"));
+
+        // The back key asks the same question instead of dropping the draft.
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            app.current().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        steps.tap("是");
+        app.click(R.id.create_button);
+        assertTrue(app.texts().contains("Sony A7M4 单反套机"));
     }
 }

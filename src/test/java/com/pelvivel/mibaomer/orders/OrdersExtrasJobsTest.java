@@ -54,6 +54,7 @@ public class OrdersExtrasJobsTest {
         tap(app, "分期");
         assertTrue(app.current() instanceof InstallmentDatailsActivity);
         app.until(() -> app.texts().stream().anyMatch(t -> t.contains("3/3")));
+        assertTrue(app.texts().contains("应还款日期：2019-11-10"));
         app.current().finish();
 
         tap(app, "查看租赁协议");

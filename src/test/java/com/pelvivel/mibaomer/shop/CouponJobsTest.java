@@ -20,6 +20,7 @@ import static com.pelvivel.mibaomer.testing.ShopSteps.tap;
 import static com.pelvivel.mibaomer.testing.ShopSteps.tapId;
 import static com.pelvivel.mibaomer.testing.ShopSteps.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -72,6 +73,7 @@ public class CouponJobsTest {
         JSONObject created = coupon("开业酬宾券");
         assertEquals(1500, created.getIntValue("price"));
         assertEquals("shop_general", created.getString("useType"));
+        assertFalse(created.getBooleanValue("whiteListed"));
         assertEquals(CouponListActivity.class, app.current().getClass());
         see(app, "15");
     }
