@@ -15,6 +15,7 @@ import com.cloud.basicfun.utils.RxCachePool;
 import com.cloud.core.ObjectJudge;
 import com.cloud.uicoms.icons.IconFontView;
 import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +61,7 @@ public class FixedRentAdapter extends BaseAdapter {
         view = holder.getContentView();
         // Preselection runs only when initLeasesList has entries, the cached boolean under this
         // key is not set and the user has not deselected this cell.
-        if(!ObjectJudge.isNullOrEmpty(initLeasesList)&&!RxCachePool.getInstance().getBoolean("850307685085")
+        if(!ObjectJudge.isNullOrEmpty(initLeasesList)&&!RxCachePool.getInstance().getBoolean(CacheCodes.FIXED_FIRST_ERROR)
                 &&!Boolean.FALSE.equals(gvChooseMap.get(i))){
             for (String leases: initLeasesList){
                 if(TextUtils.equals(leases,s)){
@@ -75,7 +76,7 @@ public class FixedRentAdapter extends BaseAdapter {
         }
         // The key is cleared after every getView call. A set flag therefore suppresses
         // preselection for one call only.
-        RxCachePool.getInstance().clear("850307685085");
+        RxCachePool.getInstance().clear(CacheCodes.FIXED_FIRST_ERROR);
         holder.fixedRentDayTv.setText(s);
         return view;
     }

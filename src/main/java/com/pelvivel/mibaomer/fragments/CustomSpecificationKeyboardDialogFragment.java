@@ -26,6 +26,7 @@ import com.cloud.resources.digitalkeys.DigitalKeyboardUtils;
 import com.cloud.resources.digitalkeys.InputDigitalKeyType;
 import com.cloud.resources.digitalkeys.OnDigitalKeyBoardListener;
 import com.pelvivel.mibaomer.R;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.HashMap;
 
@@ -95,7 +96,7 @@ public class CustomSpecificationKeyboardDialogFragment extends BaseDialogPlugFra
         // The cached spec is read as "min天~max天" or "min~max天", and the last character is always
         // dropped as the unit. For "1天~2天" this gives minDay 1 and maxDay 2. If there is no cached
         // value, or no "~", the bounds keep their current values, which start at 0.
-        String newSpec = RxCachePool.getInstance().getString("5745060771");
+        String newSpec = RxCachePool.getInstance().getString(CacheCodes.RENT_DAYS);
         if (!TextUtils.isEmpty(newSpec)) {
             if (newSpec.contains("天~")) {
                 minDay = ConvertUtils.toInt(newSpec.substring(0, newSpec.lastIndexOf("天~")));

@@ -17,6 +17,7 @@ import com.cloud.resources.dialog.plugs.DialogPlus;
 import com.cloud.uicoms.icons.IconFontView;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.adapter.FixedRentAdapter;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -163,7 +164,7 @@ public class FixedRentDialogFragment extends BaseDialogPlugFragment<List<String>
                 fixedRentDayTv.setTextColor(
                         ContextCompat.getColor(context, R.color.color_333333));
                 gvChooseMap.put(position, false);
-                RxCachePool.getInstance().putBoolean("850307685085", true);
+                RxCachePool.getInstance().putBoolean(CacheCodes.FIXED_FIRST_ERROR, true);
             } else {
                 view.setActivated(true);
                 iconFont.setVisibility(View.VISIBLE);

@@ -37,6 +37,7 @@ import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.beans.EditGoodsInfoItem;
 import com.pelvivel.mibaomer.beans.GoodsSpcificationBean;
 import com.pelvivel.mibaomer.ui.EditSpecificationGoodsActivity;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -264,7 +265,7 @@ public class SelectSpecificationDialogFragment extends BaseDialogPlugFragment<Li
             if (goodsSpcificationBeans.size() == selectMap.size()) {
                 // Specification strings already saved for this goods come from the cache. A
                 // matching combination is rejected with a toast, and the dialog stays open.
-                List<EditGoodsInfoItem> editGoodsInfoItems = JsonUtils.parseArray(RxCachePool.getInstance().getString("28082088386949"), EditGoodsInfoItem.class);
+                List<EditGoodsInfoItem> editGoodsInfoItems = JsonUtils.parseArray(RxCachePool.getInstance().getString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA), EditGoodsInfoItem.class);
                 if (!ObjectJudge.isNullOrEmpty(editGoodsInfoItems)) {
                     for (EditGoodsInfoItem editGoodsInfoItem : editGoodsInfoItems) {
                         // Compares against the string built at the most recent selection.

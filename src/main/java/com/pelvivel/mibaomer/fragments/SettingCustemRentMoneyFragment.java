@@ -36,6 +36,7 @@ import com.pelvivel.mibaomer.adapter.SettingCustomRentMoneyAdapter;
 import com.pelvivel.mibaomer.beans.CustomRentItem;
 import com.pelvivel.mibaomer.beans.CustomRentSettingItem;
 import com.pelvivel.mibaomer.utils.SoftUtils;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
@@ -88,7 +89,7 @@ public class SettingCustemRentMoneyFragment extends BaseFragment {
      * amount does not fire the listener.
      */
     private void initView() {
-        String customJson = RxCachePool.getInstance().getString("45705708592705");
+        String customJson = RxCachePool.getInstance().getString(CacheCodes.CUSTOM_RENT_SETTING);
         if (!TextUtils.isEmpty(customJson)) {
             CustomRentSettingItem customRentSettingItem = JsonUtils.parse(customJson, CustomRentSettingItem.class);
             settingCunstomRentMoneyEt.setText(ValidUtils.matche(RuleParams.FilterMoney.getValue(), customRentSettingItem.getCustomRentMoneyStr()));

@@ -21,6 +21,7 @@ import com.cloud.core.utils.GlobalUtils;
 import com.cloud.objects.utils.PixelUtils;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.adapter.SettingFixedRentMoneyAdapter;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
@@ -73,17 +74,17 @@ public class SettingFixedRentMoneyFragment extends BaseFragment {
      * edits.
      */
     private void initView() {
-        boolean isStock = RxCachePool.getInstance().getBoolean("25720145085");
+        boolean isStock = RxCachePool.getInstance().getBoolean(CacheCodes.IS_FROM_STOCK);
         if (isStock) {
             setttingFixedRentRentTv.setText("设置库存");
-            mfilledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject("6894967836829");
+            mfilledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(CacheCodes.FIXED_STOCK_MAPS);
         } else {
             setttingFixedRentRentTv.setText("设置租金");
-            mfilledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject("5802860868490");
+            mfilledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(CacheCodes.FIXED_FILLED_MAPS);
         }
         // The argument is a '/'-separated list with one row per part; for example "7/15/30" gives
         // three rows. The argument must be present, or split fails.
-        String rentTime = getArguments().getString("5745060771");
+        String rentTime = getArguments().getString(CacheCodes.RENT_DAYS);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -80,6 +80,7 @@ import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.IMUtils;
 import com.pelvivel.mibaomer.viewModels.MerchantAccountModel;
 import com.pelvivel.mibaomer.viewModels.MerchantModel;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -288,7 +289,7 @@ public class WorkbenchFragment extends BaseFragment {
                                     return;
                                 }
 
-                                RxCachePool.getInstance().putBoolean("7504y80375204270", true);
+                                RxCachePool.getInstance().putBoolean(CacheCodes.SHOW_WHITE_LIST_BOTTON, true);
 
                                 // The payload is cast to String and opened as the agreement page's
                                 // HTML. The cache flag above is written first.
@@ -552,7 +553,7 @@ public class WorkbenchFragment extends BaseFragment {
         this.data.put(109, shopManageButton);
 
         // The easy-pay flag is cached on every load, before the button list is rebuilt.
-        RxCachePool.getInstance().putBoolean("02ht50h0whr80hnfps", data.isEasyPayPermission());
+        RxCachePool.getInstance().putBoolean(CacheCodes.IS_OPEN_EASY_PAY, data.isEasyPayPermission());
 
         if (data.isEasyPayPermission()) {
             this.data.put(110, mibao);

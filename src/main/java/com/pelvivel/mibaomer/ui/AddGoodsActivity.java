@@ -77,6 +77,7 @@ import com.pelvivel.mibaomer.widgets.selectMoreCategory.DataProvider;
 import com.pelvivel.mibaomer.widgets.selectMoreCategory.ISelectAble;
 import com.pelvivel.mibaomer.widgets.selectMoreCategory.SelectedListener;
 import com.pelvivel.mibaomer.widgets.selectMoreCategory.Selector;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -461,7 +462,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
      * specification check in onKeyListener passes.
      */
     private void commonSpecifitionReturnDataHandle() {
-        String specifiationInfo = RxCachePool.getInstance().getString("6830860276037");
+        String specifiationInfo = RxCachePool.getInstance().getString(CacheCodes.SHOW_GOODS_SPECIFICATION);
         rentSpecificationTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_333333));
         rentSpecificationTv.setText(specifiationInfo);
         releaseGoodsInfoItem.setGoodsSpecificationStr(specifiationInfo);
@@ -665,7 +666,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
             }
         }
         // Caches the joined list that is shown; clearCacheData removes it.
-        RxCachePool.getInstance().putString("2376020860386", CommonUtils.listToString(images, ","));
+        RxCachePool.getInstance().putString(CacheCodes.ADD_IMG_PATH, CommonUtils.listToString(images, ","));
         pictureEditBanner.bind(images);
         pictureEditBanner.setPageTransformer(true, new ScaleInTransformer());
     }
@@ -754,9 +755,9 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         }
         // Only the cache for the current lease type is written; the other one is left as it was.
         if(!editGoodsDetalsBean.getGoods().isCustomLease()){
-            RxCachePool.getInstance().putString("56839860372852764", JsonUtils.toStr(fixedGoodsSpecificationItems));
+            RxCachePool.getInstance().putString(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON, JsonUtils.toStr(fixedGoodsSpecificationItems));
         }else {
-            RxCachePool.getInstance().putString("8035740607348205", JsonUtils.toStr(rentGroupBeans));
+            RxCachePool.getInstance().putString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON, JsonUtils.toStr(rentGroupBeans));
         }
     }
 
@@ -813,8 +814,8 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
             }
             /**完整的商品规格数据*/
             RxCachePool.getInstance().putString("SPECIFICATION_JSON", JsonUtils.toStr(goodsSpcificationBeans));
-            RxCachePool.getInstance().putString("429527503085195", JsonUtils.toStr(specificationJsonItem));
-            RxCachePool.getInstance().putString("129380248085743", JsonUtils.toStr(specificationItems));
+            RxCachePool.getInstance().putString(CacheCodes.SEND_SPECIFICATION_JSON, JsonUtils.toStr(specificationJsonItem));
+            RxCachePool.getInstance().putString(CacheCodes.SEND_SPECIFICATION_NAME, JsonUtils.toStr(specificationItems));
         }
     }
 
@@ -871,7 +872,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         // The count is the number of distinct specification texts; the stock comes from the goods
         // total, not from the summed rows.
         releaseGoodsInfoItem.setGoodsSpecificationStr(String.format("已添加%d商品规格，库存%d", goodsUsers.size(),goodsBean.getStock()));
-        RxCachePool.getInstance().putString("28082088386949", JsonUtils.toStr(goodsUsers));
+        RxCachePool.getInstance().putString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA, JsonUtils.toStr(goodsUsers));
     }
 
     /**
@@ -1084,16 +1085,16 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
                 // When that flag is set, or in edit mode, the existing combination list opens.
                 // Otherwise the combination caches are cleared and specification setup starts
                 // fresh.
-                if(RxCachePool.getInstance().getBoolean("495959303385")){
+                if(RxCachePool.getInstance().getBoolean(CacheCodes.IS_ADD_GOODS_SPECIFICATION)){
 
                     RedirectUtils.startActivityForResult(getActivity(), AddGoodsListActivity.class,SKIP_ADD_GOODS_LIST_CODE);
                 }else {
                     if(!TextUtils.isEmpty(editGoodsIntoStr)){
                         RedirectUtils.startActivityForResult(getActivity(), AddGoodsListActivity.class,SKIP_ADD_GOODS_LIST_CODE);
                     }else {
-                        RxCachePool.getInstance().clear("56839860372852764");
-                        RxCachePool.getInstance().clear("8035740607348205");
-                        RxCachePool.getInstance().clear("28082088386949");
+                        RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON);
+                        RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);
+                        RxCachePool.getInstance().clear(CacheCodes.SHOW_ADD_LIST_CACHE_DATA);
                         RedirectUtils.startActivity(getActivity(), GoodsSpecificationActivity.class);
                     }
 
@@ -1180,10 +1181,10 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
                 rentTypeTv.setText(rentTypeStr);
                 releaseGoodsInfoItem.setReaseTyleStr(rentTypeStr.toString());
                 if(TextUtils.equals(rentTypeStr,"自定义租期")){
-                    RxCachePool.getInstance().putBoolean("2082058406", false);
+                    RxCachePool.getInstance().putBoolean(CacheCodes.IS_FIXED_RENT, false);
                     sendGoodsParameterInfoItem.setCustomLease(true);
                 }else {
-                    RxCachePool.getInstance().putBoolean("2082058406", true);
+                    RxCachePool.getInstance().putBoolean(CacheCodes.IS_FIXED_RENT, true);
                     sendGoodsParameterInfoItem.setCustomLease(false);
                 }
             }
@@ -1197,17 +1198,17 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
      * the draft and banner images.
      */
     private void clearSpecificationData() {
-        RxCachePool.getInstance().clear("28082088386949");
-        RxCachePool.getInstance().clear("495959303385");
-        RxCachePool.getInstance().clear("3270366028590396");
-        RxCachePool.getInstance().clear("257238023810788");
+        RxCachePool.getInstance().clear(CacheCodes.SHOW_ADD_LIST_CACHE_DATA);
+        RxCachePool.getInstance().clear(CacheCodes.IS_ADD_GOODS_SPECIFICATION);
+        RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_JSON);
         /**规格数据*/
-        RxCachePool.getInstance().clear("56839860372852764");//固定租期
-        RxCachePool.getInstance().clear("8035740607348205");//自定义租期
+        RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON);//固定租期
+        RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);//自定义租期
         RxCachePool.getInstance().clear("SPECIFICATION_JSON");
-        RxCachePool.getInstance().clear("6830860276037");
-        RxCachePool.getInstance().clearObject("6894967836829");
-        RxCachePool.getInstance().clearObject("5802860868490");
+        RxCachePool.getInstance().clear(CacheCodes.SHOW_GOODS_SPECIFICATION);
+        RxCachePool.getInstance().clearObject(CacheCodes.FIXED_STOCK_MAPS);
+        RxCachePool.getInstance().clearObject(CacheCodes.FIXED_FILLED_MAPS);
     }
 
     /**
@@ -1247,8 +1248,8 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
      * Caches the lease day text and the fixed flag; the submit code branches on that flag.
      */
     private void saveRentDaysInfo(String showCustomRentDaysStr, boolean isFixedRent) {
-        RxCachePool.getInstance().putString("5745060771", showCustomRentDaysStr);
-        RxCachePool.getInstance().putBoolean("2082058406", isFixedRent);
+        RxCachePool.getInstance().putString(CacheCodes.RENT_DAYS, showCustomRentDaysStr);
+        RxCachePool.getInstance().putBoolean(CacheCodes.IS_FIXED_RENT, isFixedRent);
     }
 
     private void selectFixedRentDays() {
@@ -1379,22 +1380,22 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
     private void clearCacheData() {
         /**清空本地存储缓存*/
         RxCachePool.getInstance().clearObject(cacheGoodsInfoKey);
-        RxCachePool.getInstance().clear("2376020860386");
-        RxCachePool.getInstance().clear("8035740607348205");
-        RxCachePool.getInstance().clear("56839860372852764");
-        RxCachePool.getInstance().clear("28082088386949");
-        RxCachePool.getInstance().clear("25720145085");
-        RxCachePool.getInstance().clear("257238023810788");
-        RxCachePool.getInstance().clear("3270366028590396");
-        RxCachePool.getInstance().clear("20820523345");
-        RxCachePool.getInstance().clear("429527503085195");
-        RxCachePool.getInstance().clear("129380248085743");
-        RxCachePool.getInstance().clear("495959303385");
-        RxCachePool.getInstance().clear("5745060771");
+        RxCachePool.getInstance().clear(CacheCodes.ADD_IMG_PATH);
+        RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.SHOW_ADD_LIST_CACHE_DATA);
+        RxCachePool.getInstance().clear(CacheCodes.IS_FROM_STOCK);
+        RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.CUSTOM_RENT_MONEY);
+        RxCachePool.getInstance().clear(CacheCodes.SEND_SPECIFICATION_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.SEND_SPECIFICATION_NAME);
+        RxCachePool.getInstance().clear(CacheCodes.IS_ADD_GOODS_SPECIFICATION);
+        RxCachePool.getInstance().clear(CacheCodes.RENT_DAYS);
         RxCachePool.getInstance().clear("SPECIFICATION_JSON");
-        RxCachePool.getInstance().clear("6830860276037");
-        RxCachePool.getInstance().clearObject("6894967836829");
-        RxCachePool.getInstance().clearObject("5802860868490");
+        RxCachePool.getInstance().clear(CacheCodes.SHOW_GOODS_SPECIFICATION);
+        RxCachePool.getInstance().clearObject(CacheCodes.FIXED_STOCK_MAPS);
+        RxCachePool.getInstance().clearObject(CacheCodes.FIXED_FILLED_MAPS);
     }
 
     /**
@@ -1439,8 +1440,8 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
             public void onSuccessful(BaseMibaoBean bean, String errMsg) {
                 super.onSuccessful(bean, errMsg);
                 //发布规格
-                String specificationJsonStr = RxCachePool.getInstance().getString("429527503085195");
-                String specificationItemsStr = RxCachePool.getInstance().getString("129380248085743");
+                String specificationJsonStr = RxCachePool.getInstance().getString(CacheCodes.SEND_SPECIFICATION_JSON);
+                String specificationItemsStr = RxCachePool.getInstance().getString(CacheCodes.SEND_SPECIFICATION_NAME);
                 // Both specification caches are needed. If either is empty, the chain stops here.
                 if(TextUtils.isEmpty(specificationJsonStr)||TextUtils.isEmpty(specificationItemsStr)){
                     return;
@@ -1449,7 +1450,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
                 List<SpecificationItem> specificationItems = JsonUtils.parseArray(specificationItemsStr, SpecificationItem.class);
                 // The fixed flag written by saveRentDaysInfo or selectRentTyle chooses the
                 // request.
-                if(RxCachePool.getInstance().getBoolean("2082058406")){
+                if(RxCachePool.getInstance().getBoolean(CacheCodes.IS_FIXED_RENT)){
                     handleSendFixedData(specificationJsonItem,specificationItems);
                 }else {
                     handleSendCustomData(specificationJsonItem,specificationItems);
@@ -1463,7 +1464,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
      * nothing if the cache is empty.
      */
     private void handleSendFixedData(SpecificationJsonItem specificationJsonItem, List<SpecificationItem> specificationItems) {
-        String goodsListInfoBeansJsonStr = RxCachePool.getInstance().getString("56839860372852764");
+        String goodsListInfoBeansJsonStr = RxCachePool.getInstance().getString(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON);
         if(TextUtils.isEmpty(goodsListInfoBeansJsonStr)){
             return;
         }
@@ -1491,7 +1492,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
      * before sending.
      */
     private void handleSendCustomData(SpecificationJsonItem specificationJsonItem, List<SpecificationItem> specificationItems) {
-        String goodsListInfoBeansJsonStr = RxCachePool.getInstance().getString("8035740607348205");
+        String goodsListInfoBeansJsonStr = RxCachePool.getInstance().getString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);
         if(TextUtils.isEmpty(goodsListInfoBeansJsonStr)){
             return;
         }

@@ -36,6 +36,7 @@ import com.pelvivel.mibaomer.beans.GoodsSpcificationBean;
 import com.pelvivel.mibaomer.beans.RentGroupBean;
 import com.pelvivel.mibaomer.beans.SpecificationItem;
 import com.pelvivel.mibaomer.beans.SpecificationJsonItem;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.yanzhenjie.recyclerview.swipe.SwipeItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration;
@@ -147,19 +148,19 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
      */
     private void bindData() {
         billsManageTitleTv.setOnThemeViewKeyListener(this);
-        isFixedRent = RxCachePool.getInstance().getBoolean("2082058406");
+        isFixedRent = RxCachePool.getInstance().getBoolean(CacheCodes.IS_FIXED_RENT);
         EditGoodsInfoItem editGoodsInfoItems = JsonUtils.parse(getStringBundle(GOODS_SPECIFICATION_JSON), EditGoodsInfoItem.class);
-        String stringCache = RxCachePool.getInstance().getString("28082088386949");
+        String stringCache = RxCachePool.getInstance().getString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA);
         if (!TextUtils.isEmpty(stringCache)) {
             this.editGoodsInfoItems.addAll(JsonUtils.parseArray(stringCache, EditGoodsInfoItem.class));
             if (isFixedRent) {
-                String editGoodsInfoItems1 = RxCachePool.getInstance().getString("56839860372852764");
+                String editGoodsInfoItems1 = RxCachePool.getInstance().getString(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON);
                 // An empty cache leaves the spec list empty; the list and adapter are still set up.
                 // onActivityResult and onKeyDown both handle a null adapter.
                 if (!TextUtils.isEmpty(editGoodsInfoItems1))
                     fixedGoodsSpecificationItems.addAll(JsonUtils.parseArray(editGoodsInfoItems1, FixedGoodsSpecificationItem.class));
             } else {
-                String editData = RxCachePool.getInstance().getString("8035740607348205");
+                String editData = RxCachePool.getInstance().getString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);
                 if (!TextUtils.isEmpty(editData))
                     customGoodsSpecificationItems.addAll(JsonUtils.parseArray(editData, RentGroupBean.class));
 
@@ -215,7 +216,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
         if (isFixedRent) {
             // isAdd true appends the cached entries. False writes them over the positions recorded
             // on the last item click (fixed) or over itemPostion (custom).
-            String lastFixedRent = RxCachePool.getInstance().getString("3270366028590396");
+            String lastFixedRent = RxCachePool.getInstance().getString(CacheCodes.FIXED_GOODS_SPECIFICATION_JSON);
             if (TextUtils.isEmpty(lastFixedRent)) return;
             childFixedGoodsSpecificationItems = JsonUtils.parseArray(lastFixedRent,FixedGoodsSpecificationItem.class);
             if (isAdd){
@@ -239,7 +240,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
             }
         } else {
            /* 自定义合租*/
-            String lastCustomRent = RxCachePool.getInstance().getString("257238023810788");
+            String lastCustomRent = RxCachePool.getInstance().getString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_JSON);
             if (TextUtils.isEmpty(lastCustomRent)) return;
             customGoodsSpecificationItem = JsonUtils.parse(lastCustomRent,RentGroupBean.class);
             if (isAdd) {
@@ -384,27 +385,27 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
     private void handleCacheData() {
         int stock=0;
         // Old spec caches are cleared first so an absent spec set leaves no stale value behind.
-        RxCachePool.getInstance().clear("429527503085195");
-        RxCachePool.getInstance().clear("129380248085743");
+        RxCachePool.getInstance().clear(CacheCodes.SEND_SPECIFICATION_JSON);
+        RxCachePool.getInstance().clear(CacheCodes.SEND_SPECIFICATION_NAME);
         if (isFixedRent) {
-            RxCachePool.getInstance().putString("56839860372852764", JsonUtils.toStr(fixedGoodsSpecificationItems));
+            RxCachePool.getInstance().putString(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON, JsonUtils.toStr(fixedGoodsSpecificationItems));
             for (FixedGoodsSpecificationItem item : fixedGoodsSpecificationItems) {
                 // Stock is summed over every entry. For example, stocks 5 and 7 give 12.
                 stock=stock+item.getStock();
             }
         } else {
-            RxCachePool.getInstance().clear("8035740607348205");
-            RxCachePool.getInstance().putString("8035740607348205", JsonUtils.toStr(customGoodsSpecificationItems));
+            RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);
+            RxCachePool.getInstance().putString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON, JsonUtils.toStr(customGoodsSpecificationItems));
             for (RentGroupBean bean : customGoodsSpecificationItems) {
                stock=stock+bean.getGoodsSpecificationCombination().getStock();
             }
         }
         // For example, 2 rows with stock 12 gives "已添加2商品规格，库存12".
-        RxCachePool.getInstance().putString("6830860276037", String.format("已添加%s商品规格，库存%s", editGoodsInfoItems.size(),stock));
+        RxCachePool.getInstance().putString(CacheCodes.SHOW_GOODS_SPECIFICATION, String.format("已添加%s商品规格，库存%s", editGoodsInfoItems.size(),stock));
         // These serialize the fields filled by handleSpecifitionInfo, so that method has to run
         // first.
-        RxCachePool.getInstance().putString("429527503085195", JsonUtils.toStr(specificationJsonItem));
-        RxCachePool.getInstance().putString("129380248085743", JsonUtils.toStr(specificationItems));
+        RxCachePool.getInstance().putString(CacheCodes.SEND_SPECIFICATION_JSON, JsonUtils.toStr(specificationJsonItem));
+        RxCachePool.getInstance().putString(CacheCodes.SEND_SPECIFICATION_NAME, JsonUtils.toStr(specificationItems));
 
 
     }
@@ -544,13 +545,13 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 if (isFixedRent){
                     // Clears the last-edit cache for the active rent mode, so a later bindData
                     // does not append those entries again.
-                    RxCachePool.getInstance().clear("3270366028590396");
+                    RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_JSON);
                 }else {
-                    RxCachePool.getInstance().clear("257238023810788");
+                    RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_JSON);
                 }
                 // Must run before handleCacheData, which serializes the spec fields this fills.
                 handleSpecifitionInfo();
-                RxCachePool.getInstance().putString("28082088386949", JsonUtils.toStr(editGoodsInfoItems));
+                RxCachePool.getInstance().putString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA, JsonUtils.toStr(editGoodsInfoItems));
                handleCacheData();
                 /*新增规格*/
                 EventBus.getDefault().post("03hr0t304ht05940j23058g0349h0439");
@@ -596,12 +597,12 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
             } else if (TextUtils.equals(id, "trueFinish")) {
                 returnMessageBox.dismiss();
                 if (isFixedRent){
-                    RxCachePool.getInstance().clear("3270366028590396");
+                    RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_JSON);
                 }else {
-                    RxCachePool.getInstance().clear("257238023810788");
+                    RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_JSON);
                 }
                 handleSpecifitionInfo();
-                RxCachePool.getInstance().putString("28082088386949", JsonUtils.toStr(editGoodsInfoItems));
+                RxCachePool.getInstance().putString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA, JsonUtils.toStr(editGoodsInfoItems));
                 handleCacheData();
                 /*新增规格*/
                 EventBus.getDefault().post("03hr0t304ht05940j23058g0349h0439");
@@ -658,14 +659,14 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 isEditItemData = false;
                 // The current rows and spec lists are cached before opening the editor, so
                 // bindData can rebuild them.
-                RxCachePool.getInstance().putString("28082088386949", JsonUtils.toStr(editGoodsInfoItems));
+                RxCachePool.getInstance().putString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA, JsonUtils.toStr(editGoodsInfoItems));
                 if (isFixedRent){
-                    RxCachePool.getInstance().clearObject("5802860868490");
-                    RxCachePool.getInstance().clearObject("6894967836829");
-                    RxCachePool.getInstance().putString("56839860372852764", JsonUtils.toStr(fixedGoodsSpecificationItems));
+                    RxCachePool.getInstance().clearObject(CacheCodes.FIXED_FILLED_MAPS);
+                    RxCachePool.getInstance().clearObject(CacheCodes.FIXED_STOCK_MAPS);
+                    RxCachePool.getInstance().putString(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON, JsonUtils.toStr(fixedGoodsSpecificationItems));
                 }else {
-                    RxCachePool.getInstance().clear("45705708592705");
-                    RxCachePool.getInstance().putString("8035740607348205", JsonUtils.toStr(customGoodsSpecificationItems));
+                    RxCachePool.getInstance().clear(CacheCodes.CUSTOM_RENT_SETTING);
+                    RxCachePool.getInstance().putString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON, JsonUtils.toStr(customGoodsSpecificationItems));
                 }
 
                 // An empty payload opens the editor for a new spec.

@@ -36,6 +36,7 @@ import com.pelvivel.mibaomer.beans.FixedGoodsSpecificationItem;
 import com.pelvivel.mibaomer.beans.GoodsSpcificationBean;
 import com.pelvivel.mibaomer.beans.RentGroupBean;
 import com.pelvivel.mibaomer.fragments.SelectSpecificationDialogFragment;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -146,8 +147,8 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                 // The saved stock text becomes the starting total.
                 stock= ConvertUtils.toInt(editGoodsInfoItem.getGoodsStockStr());
                 //设置固定租金和库存
-                RxCachePool.getInstance().putObject("6894967836829", filledStockMaps);
-                RxCachePool.getInstance().putObject("5802860868490", filledRentMoneyMaps);
+                RxCachePool.getInstance().putObject(CacheCodes.FIXED_STOCK_MAPS, filledStockMaps);
+                RxCachePool.getInstance().putObject(CacheCodes.FIXED_FILLED_MAPS, filledRentMoneyMaps);
             }
             else {
                 skipSelectGoodsStockTv.setVisibility(View.GONE);
@@ -157,13 +158,13 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                 if (rentPriceStr != null && rentPriceStr.endsWith("元/天"))
                     rentPriceStr = rentPriceStr.substring(0, rentPriceStr.length() - "元/天".length());
                 //设置定制化租金
-                RxCachePool.getInstance().putString("45705708592705",JsonUtils.toStr(editGoodsInfoItem.getCustomRentSettingItem()));
+                RxCachePool.getInstance().putString(CacheCodes.CUSTOM_RENT_SETTING,JsonUtils.toStr(editGoodsInfoItem.getCustomRentSettingItem()));
             }
         }
         else {
             editGoodsTitleTv.setTitle("添加商品");
             //获取自由和标准的租金设置
-            isFixedRent=RxCachePool.getInstance().getBoolean("2082058406");
+            isFixedRent=RxCachePool.getInstance().getBoolean(CacheCodes.IS_FIXED_RENT);
             if (isFixedRent){
                 skipSelectGoodsStockTv.setVisibility(View.VISIBLE);
                 goodsStockEt.setVisibility(View.GONE);
@@ -180,7 +181,7 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
     }
 
     /**
-     * Rent and stock both open the same settings screen with request 57591. The "25720145085" flag
+     * Rent and stock both open the same settings screen with request 57591. The CacheCodes.IS_FROM_STOCK flag
      * tells onActivityResult which one it was: cleared for rent, true for stock in fixed mode.
      */
     @OnClick({R.id.skip_select_goods_specification_tv, R.id.setting_goods_rent_tv, R.id.skip_select_goods_stock_tv})
@@ -192,12 +193,12 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
             case R.id.setting_goods_rent_tv://设置租金
                 // Cleared first so that a true left over from an earlier stock edit is not read as
                 // a stock result.
-                RxCachePool.getInstance().clear("25720145085");
+                RxCachePool.getInstance().clear(CacheCodes.IS_FROM_STOCK);
                 RedirectUtils.startActivityForResult(getActivity(), RentCashSettingActivity.class,57591);
                 break;
             case R.id.skip_select_goods_stock_tv://设置库存
                 if (isFixedRent)
-                    RxCachePool.getInstance().putBoolean("25720145085",true);
+                    RxCachePool.getInstance().putBoolean(CacheCodes.IS_FROM_STOCK,true);
                 RedirectUtils.startActivityForResult(getActivity(), RentCashSettingActivity.class,57591);
                 break;
         }
@@ -246,8 +247,8 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
             settingGoodsRentTv.setTextColor(ContextCompat.getColor(getActivity(),R.color.color_333333));
             if (isFixedRent) {
                 // This flag is set only by the stock tap in fixed mode.
-                if (RxCachePool.getInstance().getBoolean("25720145085")){//编辑库存时调用,显示总库存
-                    filledStockMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject("6894967836829");
+                if (RxCachePool.getInstance().getBoolean(CacheCodes.IS_FROM_STOCK)){//编辑库存时调用,显示总库存
+                    filledStockMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(CacheCodes.FIXED_STOCK_MAPS);
                     // The total is the sum of the per-day stock values, e.g. {"1":"5","7":"3"}
                     // shows 8.
                     stock=0;
@@ -261,7 +262,7 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                     stock=0;
                 }
                 else {//编辑租金时调用
-                    filledRentMoneyMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject("5802860868490");
+                    filledRentMoneyMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(CacheCodes.FIXED_FILLED_MAPS);
                     // With no rent entries, the previous rent text stays as it was.
                     if (ObjectJudge.isNullOrEmpty(filledRentMoneyMaps))
                         return;
@@ -311,9 +312,9 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
             // method.
             returnAddGoodsInfo(goodsOriginalPrice);
             //清除缓存的临时固定租金和库存
-            RxCachePool.getInstance().clearObject("6894967836829");
-            RxCachePool.getInstance().clearObject("5802860868490");
-            RxCachePool.getInstance().clear("45705708592705");
+            RxCachePool.getInstance().clearObject(CacheCodes.FIXED_STOCK_MAPS);
+            RxCachePool.getInstance().clearObject(CacheCodes.FIXED_FILLED_MAPS);
+            RxCachePool.getInstance().clear(CacheCodes.CUSTOM_RENT_SETTING);
         } else if (id == R.id.return_itv) {
             RedirectUtils.finishActivity(getActivity());
         }
@@ -349,14 +350,14 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                 }
                 newEditGoodsInfoItem.setRentMoneyMaps(filledRentMoneyMaps);
                 newEditGoodsInfoItem.setStockMaps(filledStockMaps);
-                RxCachePool.getInstance().putString("3270366028590396",JsonUtils.toStr(fixedGoodsSpecificationItems));
+                RxCachePool.getInstance().putString(CacheCodes.FIXED_GOODS_SPECIFICATION_JSON,JsonUtils.toStr(fixedGoodsSpecificationItems));
             }
         }
         else {
             //构建定制化租金或库存数据
             newEditGoodsInfoItem.setRentPriceStr(String.format("%s元/天",rentPriceStr));
             newEditGoodsInfoItem.setGoodsStockStr(goodsStockStr);
-            String json=RxCachePool.getInstance().getString("45705708592705");
+            String json=RxCachePool.getInstance().getString(CacheCodes.CUSTOM_RENT_SETTING);
             if (!TextUtils.isEmpty(json))
                 newEditGoodsInfoItem. setCustomRentSettingItem(JsonUtils.parse(json,CustomRentSettingItem.class));
             handleCustomData(goodsOriginalPrice);
@@ -390,7 +391,7 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
 
         if (!TextUtils.isEmpty(favoutableConditionStr))
             rentGroupBean.setCustomRentList(JsonUtils.parseArray(favoutableConditionStr,CustomRentItem.class));
-        RxCachePool.getInstance().putString("257238023810788",JsonUtils.toStr(rentGroupBean));
+        RxCachePool.getInstance().putString(CacheCodes.CUSTOM_GOODS_SPECIFICATION_JSON,JsonUtils.toStr(rentGroupBean));
     }
 
     /*

@@ -28,6 +28,7 @@ import com.cloud.uicoms.themes.TextThemeView;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.adapter.GoodsSpecificationAdapter;
 import com.pelvivel.mibaomer.beans.GoodsSpcificationBean;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
@@ -217,7 +218,7 @@ public class GoodsSpecificationActivity extends BaseActivity implements OnThemeV
                 messageBox.dismiss();
             else if (TextUtils.equals(cmd,"trueSkip")){
                 // 通知EditSpecificationGoodsActivity已经点击过保存
-                RxCachePool.getInstance().putBoolean("495959303385",true);
+                RxCachePool.getInstance().putBoolean(CacheCodes.IS_ADD_GOODS_SPECIFICATION,true);
                 // 清空上一次储存的Json数据， 再储存当前规格数据
                 RxCachePool.getInstance().clear("SPECIFICATION_JSON");
                 RxCachePool.getInstance().putString("SPECIFICATION_JSON",JsonUtils.toStr(realGoodsSpcificationBeans));

@@ -34,6 +34,7 @@ import com.pelvivel.mibaomer.api.services.OrderService;
 import com.pelvivel.mibaomer.config.SchemeConfig;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.GoPagerUtils;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.tencent.smtt.sdk.WebView;
 
 import java.net.URLDecoder;
@@ -97,9 +98,9 @@ public class H5WebViewActivity extends BaseH5Activity {
         if(TextUtils.isEmpty(properties.getShareKey())) {
             h5TitleHv.setConfirmVisibility(HeadView.HeadConfirmTypeMode.Confirm, View.GONE);
         }
-        if (RxCachePool.getInstance().getBoolean("7504y80375204270")) {
+        if (RxCachePool.getInstance().getBoolean(CacheCodes.SHOW_WHITE_LIST_BOTTON)) {
             openWhiteListTv.setVisibility(View.VISIBLE);
-            RxCachePool.getInstance().getBoolean("7504y80375204270",false);
+            RxCachePool.getInstance().getBoolean(CacheCodes.SHOW_WHITE_LIST_BOTTON,false);
         }else {
             openWhiteListTv.setVisibility(View.GONE);
         }

@@ -33,6 +33,7 @@ import com.cloud.uicoms.themes.TextThemeView;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.enums.OssAssumeRoleUrlType;
 import com.pelvivel.mibaomer.widgets.ScaleInTransformer;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +96,7 @@ public class PictureEditActivity extends BaseActivity implements OnThemeViewKeyL
 
         mPhotoPathStr = getStringBundle("PHOTO_PATH_STR");
         // This key is also written by sendApply, so the last confirmed list comes back here.
-        cachePathStr = RxCachePool.getInstance().getString("2376020860386");
+        cachePathStr = RxCachePool.getInstance().getString(CacheCodes.ADD_IMG_PATH);
 
         // A photo passed in by the caller wins over the cached list; with neither, the editor
         // starts empty.
@@ -195,7 +196,7 @@ public class PictureEditActivity extends BaseActivity implements OnThemeViewKeyL
         String imagePath = stringBuffer.toString();
         Intent intent = new Intent();
         intent.putExtra("PHOTO_URL_STR", imagePath.substring(0, imagePath.length() - 1));
-        RxCachePool.getInstance().putString("2376020860386", imagePath);
+        RxCachePool.getInstance().putString(CacheCodes.ADD_IMG_PATH, imagePath);
         setResult(RESULT_OK, intent);
         RedirectUtils.finishActivity(getActivity());
     }

@@ -20,6 +20,7 @@ import com.pelvivel.mibaomer.beans.CustomRentItem;
 import com.pelvivel.mibaomer.beans.CustomRentSettingItem;
 import com.pelvivel.mibaomer.fragments.SettingCustemRentMoneyFragment;
 import com.pelvivel.mibaomer.fragments.SettingFixedRentMoneyFragment;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,8 +46,8 @@ public class RentCashSettingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rent_cash_setting_activity);
-        isFixedRent = RxCachePool.getInstance().getBoolean("2082058406");
-        isStock = isFixedRent && RxCachePool.getInstance().getBoolean("25720145085");
+        isFixedRent = RxCachePool.getInstance().getBoolean(CacheCodes.IS_FIXED_RENT);
+        isStock = isFixedRent && RxCachePool.getInstance().getBoolean(CacheCodes.IS_FROM_STOCK);
         initHead();
         addFragment();
     }
@@ -76,14 +77,14 @@ public class RentCashSettingActivity extends BaseActivity {
         // gets its listener again, before its views and their saved input come back.
         Fragment restored = getSupportFragmentManager().findFragmentById(R.id.rent_cash_setting_container_fl);
         if (isFixedRent) {
-            filledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(isStock ? "6894967836829" : "5802860868490");
+            filledMaps = (HashMap<String, String>) RxCachePool.getInstance().getObject(isStock ? CacheCodes.FIXED_STOCK_MAPS : CacheCodes.FIXED_FILLED_MAPS);
             SettingFixedRentMoneyFragment fragment;
             if (restored instanceof SettingFixedRentMoneyFragment) {
                 fragment = (SettingFixedRentMoneyFragment) restored;
             } else {
                 fragment = SettingFixedRentMoneyFragment.newInstance();
                 Bundle args = new Bundle();
-                args.putString("5745060771", RxCachePool.getInstance().getString("5745060771"));
+                args.putString(CacheCodes.RENT_DAYS, RxCachePool.getInstance().getString(CacheCodes.RENT_DAYS));
                 fragment.setArguments(args);
                 getSupportFragmentManager().beginTransaction().replace(R.id.rent_cash_setting_container_fl, fragment).commit();
             }
@@ -94,7 +95,7 @@ public class RentCashSettingActivity extends BaseActivity {
                 }
             });
         } else {
-            String customJson = RxCachePool.getInstance().getString("45705708592705");
+            String customJson = RxCachePool.getInstance().getString(CacheCodes.CUSTOM_RENT_SETTING);
             if (!TextUtils.isEmpty(customJson)) {
                 CustomRentSettingItem settingItem = JsonUtils.parse(customJson, CustomRentSettingItem.class);
                 if (settingItem != null) {
@@ -130,7 +131,7 @@ public class RentCashSettingActivity extends BaseActivity {
                 ToastUtils.showLong(this, isStock ? "请设置库存" : "请设置租金");
                 return;
             }
-            RxCachePool.getInstance().putObject(isStock ? "6894967836829" : "5802860868490", filledMaps);
+            RxCachePool.getInstance().putObject(isStock ? CacheCodes.FIXED_STOCK_MAPS : CacheCodes.FIXED_FILLED_MAPS, filledMaps);
         } else {
             if (TextUtils.isEmpty(customRentMoney)) {
                 ToastUtils.showLong(this, "请设置租金");
@@ -140,7 +141,7 @@ public class RentCashSettingActivity extends BaseActivity {
             CustomRentSettingItem settingItem = new CustomRentSettingItem();
             settingItem.setCustomRentMoneyStr(customRentMoney);
             settingItem.setCustomRentInputValuesItems(items);
-            RxCachePool.getInstance().putString("45705708592705", JsonUtils.toStr(settingItem));
+            RxCachePool.getInstance().putString(CacheCodes.CUSTOM_RENT_SETTING, JsonUtils.toStr(settingItem));
             intent.putExtra("CUSTOM_RENT_MONEY", customRentMoney);
             intent.putExtra("CUSTOM_RENT_FAVOUTABLE_CONDITION", JsonUtils.toStr(items));
         }

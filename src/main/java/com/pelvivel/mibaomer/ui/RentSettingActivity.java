@@ -35,6 +35,7 @@ import com.pelvivel.mibaomer.utils.SoftUtils;
 import com.pelvivel.mibaomer.viewModels.CharacteristicModel;
 import com.pelvivel.mibaomer.viewModels.InsuranceModel;
 import com.pelvivel.mibaomer.viewModels.RentSettingModel;
+import com.pelvivel.mibaomer.constants.CacheCodes;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -139,7 +140,7 @@ public class RentSettingActivity extends BaseActivity implements View.OnClickLis
         binding.inputRentDayEt.setTag("RENT_DAYS_KEY");
         // This cached flag gates the one-pay discount. When it is false, the switch is forced off,
         // made unclickable and the hint text is shown.
-        if (RxCachePool.getInstance().getBoolean("02ht50h0whr80hnfps")) {
+        if (RxCachePool.getInstance().getBoolean(CacheCodes.IS_OPEN_EASY_PAY)) {
             binding.onePayDiscountsSwitch.setOnToggleChanged(
                     new ToggleChange(binding.showOnePayRl));
             binding.openEasyFontTv.setVisibility(View.GONE);
