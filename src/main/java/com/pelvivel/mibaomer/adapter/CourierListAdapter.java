@@ -15,6 +15,7 @@ import com.cloud.core.ObjectJudge;
 import com.cloud.resources.RedirectUtils;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.beans.CourierItem;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +95,7 @@ public class CourierListAdapter extends RecyclerView.Adapter<CourierListAdapter.
 				CourierItem courierItem = (CourierItem) v.getTag();
 				FlagEvent<CourierItem>flagEvent = new FlagEvent<>();
 				flagEvent.setData(courierItem);
-				flagEvent.setKey("6b19e99b95ab4e62894e9fdaca8a2817");
+				flagEvent.setKey(EventCodes.COURIER_SELECT_ITEM);
 				EventBus.getDefault().post(flagEvent);
 				// The cast requires the item view's context to be an Activity. That context is the
 				// one passed to the adapter.

@@ -16,6 +16,7 @@ import com.pelvivel.mibaomer.dialogs.SSODialog;
 import com.pelvivel.mibaomer.push.PushKeys;
 import com.pelvivel.mibaomer.ui.LoginActivity;
 import com.pelvivel.mibaomer.utils.IMUtils;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,7 +72,7 @@ public class SubBaseMain extends BaseFragmentActivity {
             } else {
                 // This fixed event key reaches every String subscriber before the app leaves the
                 // foreground.
-                EventBus.getDefault().post("575912186");
+                EventBus.getDefault().post(EventCodes.HIDE_SPLASH);
                 // If the task cannot move to the back, the activity is finished instead.
                 if (!moveTaskToBack(true)) {
                     RedirectUtils.finishActivity(SubBaseMain.this);
@@ -101,7 +102,7 @@ public class SubBaseMain extends BaseFragmentActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventUnLoginJump(String category) {
-        if (TextUtils.equals(category, "b98824ef033f41799bc9b894cf00d157")) {
+        if (TextUtils.equals(category, EventCodes.UNLOGIN_JUMP)) {
             UserDataCache.getDefault().clearCacheUserInfo(getActivity(), new Action1<UserCacheInfo>() {
                 @Override
                 public void call(UserCacheInfo userCacheInfo) {

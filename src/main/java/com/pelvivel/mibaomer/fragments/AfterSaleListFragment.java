@@ -17,6 +17,7 @@ import com.pelvivel.mibaomer.services.BuyoutService;
 import com.pelvivel.mibaomer.ui.AfterSaleDetailsActivity;
 import com.pelvivel.mibaomer.viewBinding.ListFragmentSimple;
 import com.pelvivel.mibaomer.viewModels.BuyoutListItemModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.ArrayList;
 
@@ -95,7 +96,7 @@ public class AfterSaleListFragment extends AbsListWithKeywordFragment<BuyoutList
     public void refreshAfterSaleList(String message) {
         // Only this exact message string triggers a refresh; any other String posted on the bus is
         // ignored.
-        if(TextUtils.equals(message, "3055ht032g05t927g3r9yb9bf29h")) {
+        if(TextUtils.equals(message, EventCodes.REFRESH_AFTER_SALE_LIST)) {
             refreshData();
         }
     }

@@ -30,6 +30,7 @@ import com.pelvivel.mibaomer.beans.IMUserInfoItem;
 import com.pelvivel.mibaomer.events.OnRongConnectListener;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.IMUtils;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
@@ -163,7 +164,7 @@ public class ChatFragment extends BaseChatFragment implements OnRongConnectListe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveRemoteMessage(FlagEvent<RxMessage> flagEvent) {
         // Only events with this key carry remote chat messages.
-        if (TextUtils.equals(flagEvent.getKey(), "7970708303d24e8482c8b04bdda33c1c")) {
+        if (TextUtils.equals(flagEvent.getKey(), EventCodes.RECEIVE_MESSAGE)) {
             RxMessage rxMessage = flagEvent.getData();
             // Drops messages without a positive id and messages belonging to other conversations.
             if (rxMessage.getMessageId() > 0 && TextUtils.equals(rxMessage.getTargetId(), targetId)) {

@@ -52,6 +52,7 @@ import com.pelvivel.mibaomer.ui.DeliverDetailsActivity;
 import com.pelvivel.mibaomer.ui.ExpressageSendActivity;
 import com.pelvivel.mibaomer.ui.H5WebViewActivity;
 import com.pelvivel.mibaomer.ui.LogisticsDetailsActivity;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -360,7 +361,7 @@ public class OrderDetailFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventRefreshData(String refreshData) {
         // Only this exact string triggers a reload; every other String event is ignored.
-        if (TextUtils.equals(refreshData, "46030450jjrwoher9304htghriohgeothr3h8"))
+        if (TextUtils.equals(refreshData, EventCodes.REFRESH_ORDER_DETAILS_DATA))
             getData();
     }
 
@@ -380,7 +381,7 @@ public class OrderDetailFragment extends BaseFragment {
                         public void onSuccessful(BaseMibaoBean result, String successfulMsg) {
                             ToastUtils.showLong(getActivity(),"接单成功！请等待用户付款");
                             RedirectUtils.finishActivity(getActivity());
-                            EventBus.getDefault().post("d0250f6e8c0444a4b224481c1912f5e8");
+                            EventBus.getDefault().post(EventCodes.REFRESH_SUB_STORE_ORDER_LIST);
                         }
                     });
                 }else{
@@ -389,7 +390,7 @@ public class OrderDetailFragment extends BaseFragment {
                         public void onSuccessful(BaseMibaoBean result, String successfulMsg) {
                             ToastUtils.showLong(getActivity(),"拒单成功！");
                             RedirectUtils.finishActivity(getActivity());
-                            EventBus.getDefault().post("d0250f6e8c0444a4b224481c1912f5e8");
+                            EventBus.getDefault().post(EventCodes.REFRESH_SUB_STORE_ORDER_LIST);
                         }
                     });
                 }

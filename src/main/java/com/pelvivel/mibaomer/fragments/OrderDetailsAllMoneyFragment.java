@@ -43,6 +43,7 @@ import com.pelvivel.mibaomer.beans.OrderStatus;
 import com.pelvivel.mibaomer.databinding.OrderDetailsAllMoneyFragmentLayoutBinding;
 import com.pelvivel.mibaomer.ui.CompensationActivity;
 import com.pelvivel.mibaomer.ui.InstallmentDatailsActivity;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventOnclickesponse(String key) {
-        if (TextUtils.equals(key, "850458389384jfue89h84hf9r4j9r4rj9"))
+        if (TextUtils.equals(key, EventCodes.ORDER_DETAILS_ONCLICK_RESPONSE))
             showOverDatePW();
     }
 
@@ -242,7 +243,7 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
                 popupWindow.dismiss();
                 // This key differs from the one this fragment listens for, so only other
                 // subscribers react to it.
-                EventBus.getDefault().post("46030450jjrwoher9304htghriohgeothr3h8");
+                EventBus.getDefault().post(EventCodes.REFRESH_ORDER_DETAILS_DATA);
             }
         });
         popupWindow.showAtLocation(mBinding.getRoot(), Gravity.BOTTOM, 0, 0);

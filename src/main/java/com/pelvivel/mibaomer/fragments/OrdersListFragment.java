@@ -29,6 +29,7 @@ import com.pelvivel.mibaomer.ui.AllOrderActivity;
 import com.pelvivel.mibaomer.ui.OrderDetailActivity;
 import com.pelvivel.mibaomer.viewModels.OrderListModel;
 import com.pelvivel.mibaomer.widgets.HorizontalDividerItemDecoration;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.yanzhenjie.recyclerview.swipe.SwipeItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
@@ -220,7 +221,7 @@ public class OrdersListFragment extends BaseFragment {
     public void onEventRefreshOrderList(String EVENT_REFRESH) {
         // Only this exact string triggers a reload. The order type is re-read from the arguments
         // first.
-        if (TextUtils.equals(EVENT_REFRESH, "d0250f6e8c0444a4b224481c1912f5e8")) {
+        if (TextUtils.equals(EVENT_REFRESH, EventCodes.REFRESH_SUB_STORE_ORDER_LIST)) {
             mOrderType = getStringBundle(ORDER_TYPE, "send");
             initData();
         }

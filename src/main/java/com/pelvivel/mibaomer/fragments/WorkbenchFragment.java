@@ -81,6 +81,7 @@ import com.pelvivel.mibaomer.utils.IMUtils;
 import com.pelvivel.mibaomer.viewModels.MerchantAccountModel;
 import com.pelvivel.mibaomer.viewModels.MerchantModel;
 import com.pelvivel.mibaomer.constants.CacheCodes;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -453,7 +454,7 @@ public class WorkbenchFragment extends BaseFragment {
     public void onEventRefreshLoignInfo(String msg) {
 
         // Only this exact token reloads the page. Other strings are ignored here.
-        if (TextUtils.equals(msg, "80b35082e92a416da69e5a865b0e2030")) {
+        if (TextUtils.equals(msg, EventCodes.REFRESH_LOGIN_INFO)) {
             getData(); //获取页面数据
         }
     }

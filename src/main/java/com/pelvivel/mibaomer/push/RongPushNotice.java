@@ -9,6 +9,7 @@ import com.pelvivel.mibaomer.beans.MerConversationRelation;
 import com.pelvivel.mibaomer.daos.DaoManager;
 import com.pelvivel.mibaomer.daos.MerConversationRelationDao;
 import com.pelvivel.mibaomer.utils.IMUtils;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
@@ -42,7 +43,7 @@ public class RongPushNotice extends PushMessageReceiver {
                 dao.insertOrReplaceInTx(relation);
             }
         });
-        EventBus.getDefault().post("39ff1b125022468f9316364706b4fc11");
+        EventBus.getDefault().post(EventCodes.REFRESH_TOTAL_MESSAGE_COUNT);
         // The arrival is reported as handled.
         return true;
     }

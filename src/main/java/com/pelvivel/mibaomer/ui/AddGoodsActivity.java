@@ -78,6 +78,7 @@ import com.pelvivel.mibaomer.widgets.selectMoreCategory.ISelectAble;
 import com.pelvivel.mibaomer.widgets.selectMoreCategory.SelectedListener;
 import com.pelvivel.mibaomer.widgets.selectMoreCategory.Selector;
 import com.pelvivel.mibaomer.constants.CacheCodes;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -452,7 +453,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventJump(String tag) {
         //商品规格添加成功结果返回
-        if (TextUtils.equals(tag, "03hr0t304ht05940j23058g0349h0439")) {
+        if (TextUtils.equals(tag, EventCodes.SPECIFICATION_REFRESH_NOFICATION)) {
             commonSpecifitionReturnDataHandle();
         }
     }

@@ -37,6 +37,7 @@ import com.pelvivel.mibaomer.beans.RentGroupBean;
 import com.pelvivel.mibaomer.beans.SpecificationItem;
 import com.pelvivel.mibaomer.beans.SpecificationJsonItem;
 import com.pelvivel.mibaomer.constants.CacheCodes;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.yanzhenjie.recyclerview.swipe.SwipeItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration;
@@ -554,7 +555,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 RxCachePool.getInstance().putString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA, JsonUtils.toStr(editGoodsInfoItems));
                handleCacheData();
                 /*新增规格*/
-                EventBus.getDefault().post("03hr0t304ht05940j23058g0349h0439");
+                EventBus.getDefault().post(EventCodes.SPECIFICATION_REFRESH_NOFICATION);
                 // The result carries no intent data. The parent reads the cached values instead.
                 AddGoodsListActivity.this.setResult(RESULT_OK);
                 messageBox.dismiss();
@@ -605,7 +606,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 RxCachePool.getInstance().putString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA, JsonUtils.toStr(editGoodsInfoItems));
                 handleCacheData();
                 /*新增规格*/
-                EventBus.getDefault().post("03hr0t304ht05940j23058g0349h0439");
+                EventBus.getDefault().post(EventCodes.SPECIFICATION_REFRESH_NOFICATION);
                 AddGoodsListActivity.this.setResult(RESULT_OK);
                 RedirectUtils.finishActivity(AddGoodsListActivity.this.getActivity());
             }

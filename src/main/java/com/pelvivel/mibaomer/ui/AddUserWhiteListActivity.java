@@ -20,6 +20,7 @@ import com.pelvivel.mibao.agreement.beans.BaseMibaoBean;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.api.services.OrderService;
 import com.pelvivel.mibaomer.databinding.AddUserWhiteListActivityBinding;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -105,7 +106,7 @@ public class AddUserWhiteListActivity extends BaseActivity implements OnThemeVie
       public void onSuccessful(BaseMibaoBean beanInfo, String extra) {
         super.onSuccessful(beanInfo, extra);
         // Announces success on the default EventBus as a String event before the screen closes.
-        EventBus.getDefault().post("5804h03wgr2bt58q8r024uf0th50h8h");
+        EventBus.getDefault().post(EventCodes.REFRESH_WHITE_LIST);
         RedirectUtils.finishActivity(AddUserWhiteListActivity.this.getActivity());
       }
     });

@@ -65,6 +65,7 @@ import com.pelvivel.mibaomer.utils.ClipboardUtil;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.viewModels.BuyoutListItemModel;
 import com.pelvivel.mibaomer.viewModels.OrderListModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +117,7 @@ public class AfterSaleDetailsActivity extends BaseFragmentActivity implements On
 					public void onSuccessful(BaseMibaoBean bean, String info) {
 						// Only a successful confirm posts the event and closes this screen. On
 						// failure the screen stays as it was.
-						EventBus.getDefault().post("3055ht032g05t927g3r9yb9bf29h");
+						EventBus.getDefault().post(EventCodes.REFRESH_AFTER_SALE_LIST);
 						RedirectUtils.finishActivity(getActivity());
 					}
 				});
@@ -271,7 +272,7 @@ public class AfterSaleDetailsActivity extends BaseFragmentActivity implements On
 					orderService.requestServiceOrdersAgreeRepair(getActivity(), itemModel.getServiceOrderNumber(), itemModel.getUserAddress().getContactNumber(), itemModel.getUserAddress().getContactName(), itemModel.getUserAddress().getAddress(), new OnSuccessfulListener<BaseMibaoBean>() {
 						@Override
 						public void onSuccessful(BaseMibaoBean bean, String info) {
-							EventBus.getDefault().post("3055ht032g05t927g3r9yb9bf29h");
+							EventBus.getDefault().post(EventCodes.REFRESH_AFTER_SALE_LIST);
 							RedirectUtils.finishActivity(getActivity());
 						}
 					});

@@ -25,6 +25,7 @@ import com.cloud.objects.utils.SharedPrefUtils;
 import com.cloud.resources.RedirectUtils;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.fragments.ChatFragment;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -101,7 +102,7 @@ public class ChatActivity extends BaseFragmentActivity {
                         if(result) {
                             FlagEvent flagEvent = new FlagEvent<>();
 
-                            flagEvent.setKey("6b7caf5a2c204a9f828c929f0455ec08");
+                            flagEvent.setKey(EventCodes.REFRESH_CONVERSATION_LIST);
                             EventBus.getDefault().post(flagEvent);
                         }
                     }

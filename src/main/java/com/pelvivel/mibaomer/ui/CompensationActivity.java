@@ -24,6 +24,7 @@ import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.api.services.OrderService;
 import com.pelvivel.mibaomer.beans.CompesationInfo;
 import com.pelvivel.mibaomer.enums.DamageSituation;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -105,8 +106,8 @@ public class CompensationActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCompensationChanged(FlagEvent<CompesationInfo> event) {
-        boolean save = TextUtils.equals(event.getKey(), "743ba20cfe384513a750f0bf860069d4");
-        boolean delete = TextUtils.equals(event.getKey(), "774d09ae0b68475d993b696c1a7dc4bc");
+        boolean save = TextUtils.equals(event.getKey(), EventCodes.SAVE_COMENSATION_INFO);
+        boolean delete = TextUtils.equals(event.getKey(), EventCodes.DEL_COMPENSATION_INFO);
         if ((!save && !delete) || !(event.getData() instanceof CompesationInfo)) {
             return;
         }

@@ -19,6 +19,7 @@ import com.pelvivel.mibaomer.api.services.OrderService;
 import com.pelvivel.mibaomer.beans.CompensateItem;
 import com.pelvivel.mibaomer.databinding.CompensationResonViewBinding;
 import com.pelvivel.mibaomer.viewModels.CompensationItemModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -94,7 +95,7 @@ public class CompensationResonActivity extends BaseActivity {
             @Override
             public void onItemClick(int position) {
                 FlagEvent<CompensateItem> event = new FlagEvent<CompensateItem>();
-                event.setKey("1210be160841411dbea7b3fa8874807f");
+                event.setKey(EventCodes.SELECT_COMPENSATION_RESON_ITEM);
                 event.setData(itemModels.get(position));
                 EventBus.getDefault().post(event);
                 RedirectUtils.finishActivity(getActivity());

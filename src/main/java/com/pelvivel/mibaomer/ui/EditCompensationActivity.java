@@ -20,6 +20,7 @@ import com.cloud.resources.RedirectUtils;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.beans.CompensateItem;
 import com.pelvivel.mibaomer.beans.CompesationInfo;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -117,7 +118,7 @@ public class EditCompensationActivity extends BaseActivity {
     public void receiveCompensationReson(FlagEvent<CompensateItem> event) {
         // Only events with this key are handled; others are ignored. MAIN thread mode lets the
         // handler update the view directly.
-        if (TextUtils.equals(event.getKey(), "1210be160841411dbea7b3fa8874807f")) {
+        if (TextUtils.equals(event.getKey(), EventCodes.SELECT_COMPENSATION_RESON_ITEM)) {
             CompensateItem compensationItem = event.getData();
             if (compensationItem == null) {
                 return;
@@ -150,7 +151,7 @@ public class EditCompensationActivity extends BaseActivity {
         compesationInfo.setMoney(money);
         FlagEvent flagEvent = new FlagEvent();
         flagEvent.setData(compesationInfo);
-        flagEvent.setKey("743ba20cfe384513a750f0bf860069d4");
+        flagEvent.setKey(EventCodes.SAVE_COMENSATION_INFO);
         EventBus.getDefault().post(flagEvent);
         RedirectUtils.finishActivity(getActivity());
     }
@@ -162,7 +163,7 @@ public class EditCompensationActivity extends BaseActivity {
         compesationInfo.setOldReson(getStringBundle("RESON"));
         FlagEvent flagEvent = new FlagEvent();
         flagEvent.setData(compesationInfo);
-        flagEvent.setKey("774d09ae0b68475d993b696c1a7dc4bc");
+        flagEvent.setKey(EventCodes.DEL_COMPENSATION_INFO);
         EventBus.getDefault().post(flagEvent);
         RedirectUtils.finishActivity(getActivity());
     }

@@ -50,6 +50,7 @@ import com.pelvivel.mibaomer.enums.OrderState;
 import com.pelvivel.mibaomer.enums.OssAssumeRoleUrlType;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.viewModels.BuyoutListItemModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
@@ -90,7 +91,7 @@ public class ExpressageSendActivity extends BaseShippingDetailsActivity {
                             @Override
                             public void onSuccessful(BaseMibaoBean result, String headMsg) {
                                 //刷新售后列表数据
-                                EventBus.getDefault().post("3055ht032g05t927g3r9yb9bf29h");
+                                EventBus.getDefault().post(EventCodes.REFRESH_AFTER_SALE_LIST);
                                 RedirectUtils.finishActivity(getActivity());
                             }
                         });
@@ -283,7 +284,7 @@ public class ExpressageSendActivity extends BaseShippingDetailsActivity {
         try {
             // Only events with this key carry a courier choice. Both the shown name and the id
             // sent with the order come from it.
-            if (TextUtils.equals(event.getKey(), "6b19e99b95ab4e62894e9fdaca8a2817")) {
+            if (TextUtils.equals(event.getKey(), EventCodes.COURIER_SELECT_ITEM)) {
                 if (event.getData() != null) {
                     CourierItem bean = event.getData();
                     this.selectLogisticsCompanyTv.setText(bean.getName());

@@ -35,6 +35,7 @@ import com.pelvivel.mibaomer.config.SchemeConfig;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.GoPagerUtils;
 import com.pelvivel.mibaomer.constants.CacheCodes;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.tencent.smtt.sdk.WebView;
 
 import java.net.URLDecoder;
@@ -132,7 +133,7 @@ public class H5WebViewActivity extends BaseH5Activity {
         orderService.requestOpenWhiteList(getActivity(), new OnSuccessfulListener<BaseMibaoBean>() {
             @Override
             public void onSuccessful(BaseMibaoBean listBaseMibaoBean, String type) {
-                EventBus.getDefault().post("80b35082e92a416da69e5a865b0e2030");
+                EventBus.getDefault().post(EventCodes.REFRESH_LOGIN_INFO);
                 RedirectUtils.startActivity(getActivity(), UserWhiteListActivity.class);
                 RedirectUtils.finishActivity(getActivity());
             }

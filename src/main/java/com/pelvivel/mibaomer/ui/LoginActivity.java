@@ -29,6 +29,7 @@ import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.ConvertCacheInfoUtils;
 import com.pelvivel.mibaomer.utils.IMUtils;
 import com.pelvivel.mibaomer.utils.NoticeUtils;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.List;
 import java.util.Random;
@@ -64,7 +65,7 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
         CommonUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post("575912186");
+                EventBus.getDefault().post(EventCodes.HIDE_SPLASH);
             }
         },2000);
     }

@@ -26,6 +26,7 @@ import com.pelvivel.mibaomer.adapter.RepairReasionImgAdapter;
 import com.pelvivel.mibaomer.api.services.OrderService;
 import com.pelvivel.mibaomer.enums.OssAssumeRoleUrlType;
 import com.pelvivel.mibaomer.viewModels.BuyoutListItemModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -148,7 +149,7 @@ public class RefusedRepairActivity extends BaseActivity {
                     @Override
                     public void onSuccessful(BaseMibaoBean data, String msg) {
                         ToastUtils.showLong(getActivity(), "已拒绝维修");
-                        EventBus.getDefault().post("3055ht032g05t927g3r9yb9bf29h");
+                        EventBus.getDefault().post(EventCodes.REFRESH_AFTER_SALE_LIST);
                         RedirectUtils.finishActivity(getActivity());
                     }
                 });

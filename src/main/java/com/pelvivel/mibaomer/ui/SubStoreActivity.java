@@ -50,6 +50,7 @@ import com.pelvivel.mibaomer.fragments.OrdersListFragment;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.viewModels.SubMerchantAccountInfoModel;
 import com.pelvivel.mibaomer.widgets.MsgView;
+import com.pelvivel.mibaomer.constants.EventCodes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -161,7 +162,7 @@ public class SubStoreActivity extends SubBaseMain {
         CommonUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post("575912186");
+                EventBus.getDefault().post(EventCodes.HIDE_SPLASH);
             }
         },2000);
     }
@@ -231,7 +232,7 @@ public class SubStoreActivity extends SubBaseMain {
 
         // Posts a plain String, which onStoreRefresh here does not receive because it only takes
         // FlagEvent.
-        EventBus.getDefault().post("d0250f6e8c0444a4b224481c1912f5e8");
+        EventBus.getDefault().post(EventCodes.REFRESH_SUB_STORE_ORDER_LIST);
     }
 
     /**

@@ -24,6 +24,7 @@ import com.pelvivel.mibaomer.beans.UserWhiteListBean;
 import com.pelvivel.mibaomer.databinding.UserWhiteListActivityBinding;
 import com.pelvivel.mibaomer.fragments.UserWhiteListQuetyDialogFrament;
 import com.pelvivel.mibaomer.viewModels.UserWhiteListItemModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.ArrayList;
 
@@ -206,7 +207,7 @@ public class UserWhiteListActivity extends BaseActivity {
     public void refreshWhiteList(String flag) {
         // Reacts only to the exact string that UserWhiteListDetailsActivity posts after a delete.
         // Any other String event on the bus is ignored, so both sides must change together.
-        if(TextUtils.equals(flag, "5804h03wgr2bt58q8r024uf0th50h8h")){
+        if(TextUtils.equals(flag, EventCodes.REFRESH_WHITE_LIST)){
             binding.userWhiteListXlv.refresh();
         }
     }

@@ -23,6 +23,7 @@ import com.pelvivel.mibaomer.beans.WhiteListDetailsBean;
 import com.pelvivel.mibaomer.databinding.UserWhiteListDetailsActivityBinding;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.viewModels.WhiteListDetailsModel;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -98,7 +99,7 @@ public class UserWhiteListDetailsActivity extends BaseActivity implements OnThem
             public void onSuccessful(BaseMibaoBean result, String flag) {
                 // UserWhiteListActivity.refreshWhiteList matches this exact string to reload its
                 // list. Change both together.
-                EventBus.getDefault().post("5804h03wgr2bt58q8r024uf0th50h8h");
+                EventBus.getDefault().post(EventCodes.REFRESH_WHITE_LIST);
                 RedirectUtils.finishActivity(getActivity());
             }
 

@@ -42,6 +42,7 @@ import com.pelvivel.mibaomer.daos.DaoManager;
 import com.pelvivel.mibaomer.daos.MerConversationRelationDao;
 import com.pelvivel.mibaomer.events.OnRongConnectListener;
 import com.pelvivel.mibaomer.ui.ChatActivity;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 import java.util.List;
 
@@ -122,7 +123,7 @@ public class IMUtils {
                     });
 
                     FlagEvent flagEvent = new FlagEvent();
-                    flagEvent.setKey("6b7caf5a2c204a9f828c929f0455ec08");
+                    flagEvent.setKey(EventCodes.REFRESH_CONVERSATION_LIST);
                     EventBus.getDefault().post(flagEvent);
                 }
             }
@@ -189,7 +190,7 @@ public class IMUtils {
                     // it as it was.
                     if (connectStatus == RxConnectStatus.Success) {
                         FlagEvent flagEvent = new FlagEvent();
-                        flagEvent.setKey("6b7caf5a2c204a9f828c929f0455ec08");
+                        flagEvent.setKey(EventCodes.REFRESH_CONVERSATION_LIST);
                         EventBus.getDefault().post(flagEvent);
 
                         isDisConnecte = false;
@@ -230,7 +231,7 @@ public class IMUtils {
         });
 
         FlagEvent flagEvent = new FlagEvent();
-        flagEvent.setKey("7970708303d24e8482c8b04bdda33c1c");
+        flagEvent.setKey(EventCodes.RECEIVE_MESSAGE);
         flagEvent.setData(message);
         EventBus.getDefault().post(flagEvent);
 
@@ -244,7 +245,7 @@ public class IMUtils {
                 public void onCompleted(boolean b) {
                     if (b) {
                         FlagEvent flagEvent = new FlagEvent();
-                        flagEvent.setKey("6b7caf5a2c204a9f828c929f0455ec08");
+                        flagEvent.setKey(EventCodes.REFRESH_CONVERSATION_LIST);
                         EventBus.getDefault().post(flagEvent);
                     }
                 }
@@ -267,10 +268,10 @@ public class IMUtils {
             }
             // With no chat open, both refresh events are posted whether or not a notice was shown.
             FlagEvent flagEvent1 = new FlagEvent();
-            flagEvent1.setKey("6b7caf5a2c204a9f828c929f0455ec08");
+            flagEvent1.setKey(EventCodes.REFRESH_CONVERSATION_LIST);
             EventBus.getDefault().post(flagEvent1);
 
-            EventBus.getDefault().post("39ff1b125022468f9316364706b4fc11");
+            EventBus.getDefault().post(EventCodes.REFRESH_TOTAL_MESSAGE_COUNT);
         }
     }
 

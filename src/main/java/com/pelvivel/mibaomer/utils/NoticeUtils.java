@@ -1,6 +1,7 @@
 package com.pelvivel.mibaomer.utils;
 
 import org.greenrobot.eventbus.EventBus;
+import com.pelvivel.mibaomer.constants.EventCodes;
 
 public class NoticeUtils {
 
@@ -8,6 +9,6 @@ public class NoticeUtils {
      * Posts a plain string event; subscribers match on this same string.
      */
     public static void loginRefresh() {
-        EventBus.getDefault().post("80b35082e92a416da69e5a865b0e2030");
+        EventBus.getDefault().post(EventCodes.REFRESH_LOGIN_INFO);
     }
 }
