@@ -42,6 +42,7 @@ import com.pelvivel.mibaomer.daos.MerConversationRelationDao;
 import com.pelvivel.mibaomer.ui.ChatActivity;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.widgets.MsgView;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -96,7 +97,7 @@ public class MessageListFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("targetId", conversation.getTargetId());
                 bundle.putString("targetName", getTitle(conversation));
-                bundle.putBoolean("7d092187c54246559d67cf8ef64b639e", true);
+                bundle.putBoolean(MerKeys.PushFlagKey, true);
                 RedirectUtils.startActivity(getActivity(), ChatActivity.class, bundle);
             }
         });

@@ -53,6 +53,7 @@ import com.pelvivel.mibaomer.ui.ExpressageSendActivity;
 import com.pelvivel.mibaomer.ui.H5WebViewActivity;
 import com.pelvivel.mibaomer.ui.LogisticsDetailsActivity;
 import com.pelvivel.mibaomer.constants.EventCodes;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,7 +117,7 @@ public class OrderDetailFragment extends BaseFragment {
                     ToastUtils.showLong(getActivity(), "收货成功");
                     // The list refresh event is posted only when this stored flag is not true. The
                     // confirm event after it is posted on every successful return.
-                    if (!SharedPrefUtils.getPrefBoolean(getContext(),"e479f7f5ba5d46b183eb2720832e2e4b")) {
+                    if (!SharedPrefUtils.getPrefBoolean(getContext(),MerKeys.isMerAccountKey)) {
                         FlagEvent refreshEvent = new FlagEvent<>();
                         refreshEvent.setKey("ORDER_REFRESH");
                         EventBus.getDefault().post(refreshEvent);

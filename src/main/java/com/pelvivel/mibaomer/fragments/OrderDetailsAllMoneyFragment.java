@@ -44,6 +44,7 @@ import com.pelvivel.mibaomer.databinding.OrderDetailsAllMoneyFragmentLayoutBindi
 import com.pelvivel.mibaomer.ui.CompensationActivity;
 import com.pelvivel.mibaomer.ui.InstallmentDatailsActivity;
 import com.pelvivel.mibaomer.constants.EventCodes;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -405,7 +406,7 @@ public class OrderDetailsAllMoneyFragment extends BaseFragment {
                     ToastUtils.showLong(getActivity(), "收货成功");
                     // The order list refresh event is posted only while this preference flag is
                     // false.
-                    if (!SharedPrefUtils.getPrefBoolean(getContext(), "e479f7f5ba5d46b183eb2720832e2e4b")) {
+                    if (!SharedPrefUtils.getPrefBoolean(getContext(), MerKeys.isMerAccountKey)) {
                         FlagEvent event = new FlagEvent<>();
                         event.setKey("ORDER_REFRESH");
                         EventBus.getDefault().post(event);

@@ -26,6 +26,7 @@ import com.cloud.resources.RedirectUtils;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.fragments.ChatFragment;
 import com.pelvivel.mibaomer.constants.EventCodes;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -87,7 +88,7 @@ public class ChatActivity extends BaseFragmentActivity {
     private void clearUnreadCount() {
         // Unread status is cleared only when the caller set this flag. Otherwise no conversation
         // call is made.
-        boolean unread = getBooleanBundle("7d092187c54246559d67cf8ef64b639e");
+        boolean unread = getBooleanBundle(MerKeys.PushFlagKey);
         if(!unread)
             return;
 

@@ -35,6 +35,7 @@ import com.pelvivel.mibaomer.beans.OrderDeliveryCodeDataBean;
 import com.pelvivel.mibaomer.beans.ScanBean;
 import com.pelvivel.mibaomer.databinding.ActivityClaimGoodsQrBinding;
 import com.pelvivel.mibaomer.utils.CommonUtils;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -143,7 +144,7 @@ public class ClaimGoodsQrActivity extends BaseActivity {
 
             // This pref flag picks the destination. When it is false, open order lists get an
             // ORDER_REFRESH event before SubStoreActivity opens.
-            if (SharedPrefUtils.getPrefBoolean(getActivity(), "e479f7f5ba5d46b183eb2720832e2e4b")) {
+            if (SharedPrefUtils.getPrefBoolean(getActivity(), MerKeys.isMerAccountKey)) {
                 Main.startMain(getActivity());
             } else {
                 FlagEvent flagEvent = new FlagEvent<>();

@@ -30,6 +30,7 @@ import com.pelvivel.mibaomer.utils.ConvertCacheInfoUtils;
 import com.pelvivel.mibaomer.utils.IMUtils;
 import com.pelvivel.mibaomer.utils.NoticeUtils;
 import com.pelvivel.mibaomer.constants.EventCodes;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import java.util.List;
 import java.util.Random;
@@ -61,7 +62,7 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
 
         initView();
         EventBus.getDefault().post("START_LOGIN_WIN");
-        SharedPrefUtils.setPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b",true);
+        SharedPrefUtils.setPrefBoolean(this, MerKeys.isMerAccountKey,true);
         CommonUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -118,13 +119,13 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
             loadingDialog.showDialog(getActivity(), "请稍候", null);
             if (isMainStoreLogin) {
                 if (EasyPermissions.hasPermissions(this, "android.permission.READ_PHONE_STATE")) {
-                    SharedPrefUtils.setPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b",true);
+                    SharedPrefUtils.setPrefBoolean(this, MerKeys.isMerAccountKey,true);
                     userService.merchantLogin(getActivity(), "总店", mName, mPsw);
                 } else {  // 没有权限时请求权限
                     EasyPermissions.requestPermissions(this, "读取手机状态信息", 16061, "android.permission.READ_PHONE_STATE");
                 }
             } else {
-                SharedPrefUtils.setPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b",false);
+                SharedPrefUtils.setPrefBoolean(this, MerKeys.isMerAccountKey,false);
                 userService.subMerchantLogin(getActivity(), "门店", mName, mPsw);
             }
         }
@@ -170,9 +171,9 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
             LoginInfoBean loginInfo = data.getData();
             UserCacheInfo userCacheInfo = UserDataCache.getDefault().getCacheUserInfo(getActivity());
             if(shopType.equals("总店")){
-                SharedPrefUtils.setPrefBoolean(getActivity(), "e479f7f5ba5d46b183eb2720832e2e4b",true);
+                SharedPrefUtils.setPrefBoolean(getActivity(), MerKeys.isMerAccountKey,true);
             }else {
-                SharedPrefUtils.setPrefBoolean(getActivity(), "e479f7f5ba5d46b183eb2720832e2e4b",false);
+                SharedPrefUtils.setPrefBoolean(getActivity(), MerKeys.isMerAccountKey,false);
             }
             userCacheInfo = ConvertCacheInfoUtils.fromLoginInfo(userCacheInfo, loginInfo);
             UserDataCache.getDefault().setCacheUserInfo(getActivity(),userCacheInfo);
@@ -199,7 +200,7 @@ public class LoginActivity extends BaseActivity implements EasyPermissions.Permi
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        SharedPrefUtils.setPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b", true);
+        SharedPrefUtils.setPrefBoolean(this, MerKeys.isMerAccountKey, true);
         userService.merchantLogin(getActivity(), "总店", mName, mPsw);
     }
     @Override

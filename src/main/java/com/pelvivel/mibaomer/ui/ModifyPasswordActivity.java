@@ -28,6 +28,7 @@ import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.api.services.UserService;
 import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.TimerUtil;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -161,7 +162,7 @@ public class ModifyPasswordActivity extends BaseActivity {
         // This flag picks the update endpoint. onClick reads the same key, so the code that was
         // requested and the endpoint used here stay on the same branch.
         boolean authority = SharedPrefUtils.getPrefBoolean(this,
-                "e479f7f5ba5d46b183eb2720832e2e4b");
+                MerKeys.isMerAccountKey);
         if (authority) {
 
             userService.requestUpdatePwdByCode(getActivity(), contactPhone, password, code, new OnSuccessfulListener<BaseBean>() {
@@ -220,7 +221,7 @@ public class ModifyPasswordActivity extends BaseActivity {
             userService.requestSendCode(getActivity(), contactPhone, "updPhoneCode", sendCodeListener);
         }else{//更改密码
 
-            boolean authority = SharedPrefUtils.getPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b");
+            boolean authority = SharedPrefUtils.getPrefBoolean(this, MerKeys.isMerAccountKey);
             if (authority){
 
                 userService.requestSendCode(getActivity(), contactPhone, "updPwdCode", sendCodeListener);

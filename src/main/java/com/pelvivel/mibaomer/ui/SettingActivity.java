@@ -23,6 +23,7 @@ import com.pelvivel.mibao.agreement.beans.user.UserCacheInfo;
 import com.pelvivel.mibao.agreement.configs.UserDataCache;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.utils.IMUtils;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import java.util.Random;
 
@@ -69,7 +70,7 @@ public class SettingActivity extends BaseActivity {
             }
         });
         UserDataCache.getDefault().getCacheUserInfo(this);
-        if (!SharedPrefUtils.getPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b")) {
+        if (!SharedPrefUtils.getPrefBoolean(this, MerKeys.isMerAccountKey)) {
             outLoginTv.setVisibility(View.VISIBLE);
         }
     }

@@ -37,6 +37,7 @@ import com.pelvivel.mibaomer.utils.CommonUtils;
 import com.pelvivel.mibaomer.utils.PreventFastClickUtils;
 import com.pelvivel.mibaomer.widgets.SaveStoreQrPopup;
 import com.pelvivel.mibaomer.widgets.ShareScreenShotPop;
+import com.pelvivel.mibaomer.constants.MerKeys;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import io.reactivex.Observable;
@@ -96,7 +97,7 @@ public class StoreQRCodeActivity extends BaseActivity {
         // If this preference flag is unset, the store details are fetched from the store service.
         // If it is set, they come from the cached user info, and the tags come from the JSON
         // cached under "STORE_TAGS_KEY".
-        if (!SharedPrefUtils.getPrefBoolean(this, "e479f7f5ba5d46b183eb2720832e2e4b")) {
+        if (!SharedPrefUtils.getPrefBoolean(this, MerKeys.isMerAccountKey)) {
             // The dialog shown here is dismissed in mService's onRequestCompleted.
             mLoadingDialog.showDialog(this, R.string.loading_default_messsage, null);
             mService.storeQR(this, storeQRBeanmSuccessfulListener);

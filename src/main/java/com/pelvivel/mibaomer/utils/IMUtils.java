@@ -43,6 +43,7 @@ import com.pelvivel.mibaomer.daos.MerConversationRelationDao;
 import com.pelvivel.mibaomer.events.OnRongConnectListener;
 import com.pelvivel.mibaomer.ui.ChatActivity;
 import com.pelvivel.mibaomer.constants.EventCodes;
+import com.pelvivel.mibaomer.constants.MerKeys;
 
 import java.util.List;
 
@@ -323,7 +324,7 @@ public class IMUtils {
         bundle.putString("targetId", targetId);
         bundle.putString("targetName", targetName);
         // These extras tell ChatActivity which target to open when the notice is tapped.
-        bundle.putBoolean("7d092187c54246559d67cf8ef64b639e", true);
+        bundle.putBoolean(MerKeys.PushFlagKey, true);
         intent.putExtras(bundle);
         RxNotification.getInstance().buildNotify(MerApplication.getInstance(), props, intent);
     }
