@@ -23,6 +23,7 @@ import com.pelvivel.mibao.agreement.beans.BaseMibaoBean;
 import com.pelvivel.mibaomer.MerApplication;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.utils.CommonUtils;
+import com.pelvivel.mibao.risk.constants.RiskCacheCodes;
 
 import java.util.List;
 
@@ -1499,13 +1500,13 @@ public class OrderDetailBean extends BaseMibaoBean<OrderDetailBean> {
         // Visible only when the cached value under this key equals "PROFESSIONAL". Any other or
         // missing value hides the data. The cache is read on every call, so the result follows the
         // current cached value.
-        return TextUtils.equals(RxCachePool.getInstance().getString("349h5hf92hr498th93h5t2h839h"), "PROFESSIONAL") ? View.VISIBLE : View.GONE;
+        return TextUtils.equals(RxCachePool.getInstance().getString(RiskCacheCodes.RISK_MEMBER_TYPE), "PROFESSIONAL") ? View.VISIBLE : View.GONE;
     }
 
     public int showHideRishData() {
         // The exact complement of showRishData; both must read the same key so that exactly one of
         // the two views is visible.
-        return TextUtils.equals(RxCachePool.getInstance().getString("349h5hf92hr498th93h5t2h839h"), "PROFESSIONAL") ? View.GONE : View.VISIBLE;
+        return TextUtils.equals(RxCachePool.getInstance().getString(RiskCacheCodes.RISK_MEMBER_TYPE), "PROFESSIONAL") ? View.GONE : View.VISIBLE;
     }
 
     public int fontColor() {

@@ -54,6 +54,7 @@ import com.pelvivel.mibaomer.ui.H5WebViewActivity;
 import com.pelvivel.mibaomer.ui.LogisticsDetailsActivity;
 import com.pelvivel.mibaomer.constants.EventCodes;
 import com.pelvivel.mibaomer.constants.MerKeys;
+import com.pelvivel.mibao.risk.constants.RiskCacheCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -347,7 +348,7 @@ public class OrderDetailFragment extends BaseFragment {
      * visibility as it is.
      */
     private void showRiskType() {
-        String companyState = RxCachePool.getInstance().getString("349h5hf92hr498th93h5t2h839h");
+        String companyState = RxCachePool.getInstance().getString(RiskCacheCodes.RISK_MEMBER_TYPE);
         if (TextUtils.equals(companyState, "CAREFREE")) {
             mBinding.allOrderRg.setVisibility(View.GONE);
             mBinding.orderDetailsAllMoneyFl.setVisibility(View.VISIBLE);

@@ -82,6 +82,7 @@ import com.pelvivel.mibaomer.viewModels.MerchantAccountModel;
 import com.pelvivel.mibaomer.viewModels.MerchantModel;
 import com.pelvivel.mibaomer.constants.CacheCodes;
 import com.pelvivel.mibaomer.constants.EventCodes;
+import com.pelvivel.mibao.risk.constants.RiskCacheCodes;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -507,7 +508,7 @@ public class WorkbenchFragment extends BaseFragment {
                 RxCachePool.getInstance().putString("STORE_TAGS_KEY", tags);
 
                 // 保存风控等级
-                RxCachePool.getInstance().putString("349h5hf92hr498th93h5t2h839h", model.getRiskLevel());
+                RxCachePool.getInstance().putString(RiskCacheCodes.RISK_MEMBER_TYPE, model.getRiskLevel());
 
                 mBinding.setData(model);
                 mBinding.setInfo(merchant);

@@ -24,6 +24,7 @@ import com.pelvivel.mibao.risk.utils.CommonUtils;
 import com.pelvivel.mibaomer.R;
 import com.pelvivel.mibaomer.beans.OrderStatus;
 import com.pelvivel.mibaomer.enums.OrderState;
+import com.pelvivel.mibao.risk.constants.RiskCacheCodes;
 
 /**
  * Shows the merchant's order risk statistics, fetched once when the screen is created.
@@ -110,7 +111,7 @@ public class RiskControlActivity extends BaseActivity {
         spannableUtils.setColorSpan(ContextCompat.getColor(getActivity(), R.color.color_3791FF), 1, s.length() - 1);
         riskControlAllOrderTv.setText(spannableUtils.getBuilder());
         // Caches the raw risk level string in the shared cache pool under this key.
-        RxCachePool.getInstance().putString("349h5hf92hr498th93h5t2h839h", data.getRiskLevel());
+        RxCachePool.getInstance().putString(RiskCacheCodes.RISK_MEMBER_TYPE, data.getRiskLevel());
     }
 
 
