@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J16: review buyout (买断) and relet (续租) applications, reached from the order list's after-sale
+ * Review buyout (买断) and relet (续租) applications, reached from the order list's after-sale
  * dialog: approve, refuse, change the amount, the processed tab and the search with its history.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J17: repair / exchange / return service orders, reached from the order list's after-sale dialog
+ * Repair / exchange / return service orders, reached from the order list's after-sale dialog
  * row 售后申请: agree to repair, refuse with a reason, confirm receipt, send back.
  */
 @RunWith(RobolectricTestRunner.class)

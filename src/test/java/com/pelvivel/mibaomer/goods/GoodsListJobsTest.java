@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J18: the goods lists by state from the workbench, and the actions on a goods item.
+ * The goods lists by state from the workbench, and the actions on a goods item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListJobsTest {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * modules J1: the preview of a goods item from the goods list (the order module's goods detail in
+ * The preview of a goods item from the goods list (the order module's goods detail in
  * preview mode, without the order bar).
  */
 @RunWith(RobolectricTestRunner.class)

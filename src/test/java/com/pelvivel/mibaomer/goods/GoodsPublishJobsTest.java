@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J20 and J21: publishing a new goods item and editing one (AddGoodsActivity and its screens).
+ * Publishing a new goods item and editing one (AddGoodsActivity and its screens).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPublishJobsTest {

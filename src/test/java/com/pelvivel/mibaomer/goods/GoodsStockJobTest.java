@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J19: the stock of each specification combination of a goods item, from the goods list.
+ * The stock of each specification combination of a goods item, from the goods list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsStockJobTest {

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7 (notifications and chat with renters) and J36 (background pushes), from the app's start on
+ * Notifications and chat with renters, and background pushes, from the app's start on
  * the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

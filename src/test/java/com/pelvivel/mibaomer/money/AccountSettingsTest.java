@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Password and phone by SMS code, settings, about and help (J3, J4, J35, sub-store logout).
+ * Password and phone by SMS code, settings, about and help, and the sub-store logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {

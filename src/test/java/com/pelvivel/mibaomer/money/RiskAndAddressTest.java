@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Risk-control summary (J28) and the return addresses (J33).
+ * Risk-control summary and the return addresses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAndAddressTest {

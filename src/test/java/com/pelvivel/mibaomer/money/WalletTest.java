@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The funds wallet: balances, bills, withdraw, withdrawal records and revoke (J30, J31, J32).
+ * The funds wallet: balances, bills, withdraw, withdrawal records and revoke.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The renter whitelist (J29): list, add, search with history, details, delete, help, opening it.
+ * The renter whitelist: list, add, search with history, details, delete, help, opening it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteListTest {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: an in-store order handed over with the goods code and the renter's ID-card photos, through
+ * An in-store order handed over with the goods code and the renter's ID-card photos, through
  * the pickup QR to the renter's pickup push.
  */
 @RunWith(RobolectricTestRunner.class)

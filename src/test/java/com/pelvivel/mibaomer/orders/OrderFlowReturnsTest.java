@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12 to J14: a courier return received, an in-store return received by scanning the renter's
+ * A courier return received, an in-store return received by scanning the renter's
  * refund QR, and a received return settled without damage or with compensation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import static com.pelvivel.mibaomer.testing.OrderFlowSteps.showToCamera;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J34: a QR code held before the camera of the workbench's scan opens an allowed merchant page;
+ * A QR code held before the camera of the workbench's scan opens an allowed merchant page;
  * an address the server's scan rules exclude is refused and scanning goes on.
  */
 @RunWith(RobolectricTestRunner.class)

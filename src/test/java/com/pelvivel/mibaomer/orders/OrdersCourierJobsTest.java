@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J10: ship an order by courier: courier, tracking number, goods code, return address and the
+ * Ship an order by courier: courier, tracking number, goods code, return address and the
  * photo of the express slip, uploaded before the order is sent.
  */
 @RunWith(RobolectricTestRunner.class)

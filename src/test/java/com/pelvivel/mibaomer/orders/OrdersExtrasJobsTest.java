@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J15: the extras of an order's detail: agreement, progress, instalments, risk, contact with the
+ * The extras of an order's detail: agreement, progress, instalments, risk, contact with the
  * renter, and the logistics of a returning order.
  */
 @RunWith(RobolectricTestRunner.class)

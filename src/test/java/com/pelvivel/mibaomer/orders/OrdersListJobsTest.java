@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J8: the main store's orders by status (tabs, sub-states, quick-app lists) and the search by
+ * The main store's orders by status (tabs, sub-states, quick-app lists) and the search by
  * order number, each row opening the order's detail.
  */
 @RunWith(RobolectricTestRunner.class)

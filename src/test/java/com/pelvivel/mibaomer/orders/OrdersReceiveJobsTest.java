@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9: accept or refuse an order pending acceptance, after a look at the renter's negative records.
+ * Accept or refuse an order pending acceptance, after a look at the renter's negative records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

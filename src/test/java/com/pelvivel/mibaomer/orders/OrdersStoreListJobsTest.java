@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J6 order part: a sub-store's own orders to hand over and to inspect, and all its orders.
+ * A sub-store's own orders to hand over and to inspect, and all its orders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * J22 and J23: create a coupon, list the coupons by state, delete one.
+ * Create a coupon, list the coupons by state, delete one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J24 to J26: decorate and publish the shop page, edit the shop profile and announcement, show and
+ * Decorate and publish the shop page, edit the shop profile and announcement, show and
  * save the shop QR poster.
  */
 @RunWith(RobolectricTestRunner.class)

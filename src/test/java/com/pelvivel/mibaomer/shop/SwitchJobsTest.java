@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J27: the 轻松付 and 流量精灵 switches show the server's state and turn it on and off.
+ * The 轻松付 and 流量精灵 switches show the server's state and turn it on and off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
