@@ -85,8 +85,7 @@ public class OkRxBitmapRequest {
                 @Override
                 public Object convertResponse(okhttp3.Response response) {
                     try {
-                        Bitmap bitmap = convert.convertResponse(response);
-                        return bitmap;
+                        return convert.convertResponse(response);
                     } catch (Throwable throwable) {
                         Logger.L.error(throwable);
                     } finally {
