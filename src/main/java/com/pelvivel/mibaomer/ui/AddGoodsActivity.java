@@ -814,7 +814,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
                 specificationJsonItem.setSpecificationSixth((ArrayList<String>) goodsSpecificationList.get(5).getSpecificationJson());
             }
             /**完整的商品规格数据*/
-            RxCachePool.getInstance().putString("SPECIFICATION_JSON", JsonUtils.toStr(goodsSpcificationBeans));
+            RxCachePool.getInstance().putString(CacheCodes.SPECIFICATION_JSON, JsonUtils.toStr(goodsSpcificationBeans));
             RxCachePool.getInstance().putString(CacheCodes.SEND_SPECIFICATION_JSON, JsonUtils.toStr(specificationJsonItem));
             RxCachePool.getInstance().putString(CacheCodes.SEND_SPECIFICATION_NAME, JsonUtils.toStr(specificationItems));
         }
@@ -1206,7 +1206,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         /**规格数据*/
         RxCachePool.getInstance().clear(CacheCodes.FIXED_GOODS_SPECIFICATION_LIST_JSON);//固定租期
         RxCachePool.getInstance().clear(CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON);//自定义租期
-        RxCachePool.getInstance().clear("SPECIFICATION_JSON");
+        RxCachePool.getInstance().clear(CacheCodes.SPECIFICATION_JSON);
         RxCachePool.getInstance().clear(CacheCodes.SHOW_GOODS_SPECIFICATION);
         RxCachePool.getInstance().clearObject(CacheCodes.FIXED_STOCK_MAPS);
         RxCachePool.getInstance().clearObject(CacheCodes.FIXED_FILLED_MAPS);
@@ -1393,7 +1393,7 @@ public class AddGoodsActivity extends BaseFragmentActivity implements OnThemeVie
         RxCachePool.getInstance().clear(CacheCodes.SEND_SPECIFICATION_NAME);
         RxCachePool.getInstance().clear(CacheCodes.IS_ADD_GOODS_SPECIFICATION);
         RxCachePool.getInstance().clear(CacheCodes.RENT_DAYS);
-        RxCachePool.getInstance().clear("SPECIFICATION_JSON");
+        RxCachePool.getInstance().clear(CacheCodes.SPECIFICATION_JSON);
         RxCachePool.getInstance().clear(CacheCodes.SHOW_GOODS_SPECIFICATION);
         RxCachePool.getInstance().clearObject(CacheCodes.FIXED_STOCK_MAPS);
         RxCachePool.getInstance().clearObject(CacheCodes.FIXED_FILLED_MAPS);

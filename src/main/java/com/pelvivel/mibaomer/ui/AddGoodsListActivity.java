@@ -413,7 +413,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
 
     private void handleSpecifitionInfo() {
         /*处理缓存中的型号数据*/
-        String specification = RxCachePool.getInstance().getString("SPECIFICATION_JSON");
+        String specification = RxCachePool.getInstance().getString(CacheCodes.SPECIFICATION_JSON);
         if (!TextUtils.isEmpty(specification)) {
             List<GoodsSpcificationBean> goodsSpcificationBeen = JsonUtils.parseArray(specification, GoodsSpcificationBean.class);
 

@@ -209,7 +209,7 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
     * */
     private void skipSelectGoodsSpecification() {
         // The specification options come as JSON from the SPECIFICATION_JSON cache entry.
-        final List<GoodsSpcificationBean> bList = JsonUtils.parseArray(RxCachePool.getInstance().getString("SPECIFICATION_JSON"), GoodsSpcificationBean.class);
+        final List<GoodsSpcificationBean> bList = JsonUtils.parseArray(RxCachePool.getInstance().getString(CacheCodes.SPECIFICATION_JSON), GoodsSpcificationBean.class);
         //弹出选择商品规格的弹窗
         final SelectSpecificationDialogFragment selectSpecificationDialogFragment = new SelectSpecificationDialogFragment(this);
         // Replaces both the display string and the position map, so that the two stay in step for

@@ -73,7 +73,7 @@ public class GoodsSpecificationActivity extends BaseActivity implements OnThemeV
         goodsSpecificationTitleTv.setOnThemeViewKeyListener(this);
         // Cached JSON restores the groups from an earlier save. Without it the screen starts with
         // one blank group. The adapter is told which of these cases applies.
-        String jsonString = RxCachePool.getInstance().getString("SPECIFICATION_JSON");
+        String jsonString = RxCachePool.getInstance().getString(CacheCodes.SPECIFICATION_JSON);
         if (!TextUtils.isEmpty(jsonString))
             goodsSpcificationBeans = JsonUtils.parseArray(jsonString, GoodsSpcificationBean.class);
         else
@@ -220,8 +220,8 @@ public class GoodsSpecificationActivity extends BaseActivity implements OnThemeV
                 // 通知EditSpecificationGoodsActivity已经点击过保存
                 RxCachePool.getInstance().putBoolean(CacheCodes.IS_ADD_GOODS_SPECIFICATION,true);
                 // 清空上一次储存的Json数据， 再储存当前规格数据
-                RxCachePool.getInstance().clear("SPECIFICATION_JSON");
-                RxCachePool.getInstance().putString("SPECIFICATION_JSON",JsonUtils.toStr(realGoodsSpcificationBeans));
+                RxCachePool.getInstance().clear(CacheCodes.SPECIFICATION_JSON);
+                RxCachePool.getInstance().putString(CacheCodes.SPECIFICATION_JSON,JsonUtils.toStr(realGoodsSpcificationBeans));
                 // The edit screen is started before this one finishes, and it reads the cache
                 // written just above.
                 RedirectUtils.startActivity(getActivity(),EditSpecificationGoodsActivity.class);
