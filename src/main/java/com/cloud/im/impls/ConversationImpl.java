@@ -126,15 +126,9 @@ public class ConversationImpl extends BaseImpl implements IRxConversation {
                                 if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyFriendList.contains(conver.getTargetId())) {
                                     emptyFriendList.add(conver.getTargetId());
                                     rxPrivateList.add(ConvertTypeImpl.getRxConversation(conver));
-                                } else if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyFriendList.contains(conver.getTargetId())) {
-                                    emptyFriendList.add(conver.getTargetId());
-                                    rxPrivateList.add(ConvertTypeImpl.getRxConversation(conver));
                                 }
                             } else if (conver.getConversationType() == Conversation.ConversationType.GROUP) {
                                 if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyGroupList.contains(conver.getTargetId())) {
-                                    emptyGroupList.add(conver.getTargetId());
-                                    rxGroupList.add(ConvertTypeImpl.getRxConversation(conver));
-                                } else if (!TextUtils.isEmpty(conver.getTargetId()) && !emptyGroupList.contains(conver.getTargetId())) {
                                     emptyGroupList.add(conver.getTargetId());
                                     rxGroupList.add(ConvertTypeImpl.getRxConversation(conver));
                                 }
