@@ -57,18 +57,6 @@ public class DialogPlus {
                 }
             }
         });
-        rootView.setOnKeyListener(new View.OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode != KeyEvent.KEYCODE_BACK) {
-                    return false;
-                }
-                if (event.getAction() == KeyEvent.ACTION_UP) {
-                    dismiss();
-                }
-                return true;
-            }
-        });
         //内容区域的点击不关闭弹窗
         FrameLayout holder = new FrameLayout(context);
         holder.setClickable(true);
