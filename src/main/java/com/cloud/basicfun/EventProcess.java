@@ -39,6 +39,7 @@ public abstract class EventProcess {
 			
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
 			// Long-press state clears on every up, so the next gesture can fire again.
+			boolean wasLongClick = isLongClicking;
 			if (isLongClickModule) {
 				isLongClickModule = false;
 				isLongClicking = false;
@@ -47,8 +48,8 @@ public abstract class EventProcess {
 			if (xUp - xDown > 20) {
 			} else if (xUp - xDown < -20) {
 			} else {
-				// Only an exact x match counts as a tap, even right after a long press.
-				if (0 == xDown - xUp) {
+				// Only an exact x match counts as a tap, and not at the end of a long press.
+				if (0 == xDown - xUp && !wasLongClick) {
 					onClick(view, false);
 				}
 			}
