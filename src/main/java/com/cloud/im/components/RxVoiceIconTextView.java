@@ -41,7 +41,7 @@ public class RxVoiceIconTextView extends RxImIconTextView  {
         setDefColor(Color.parseColor("#999999"));
         setTextSize(TypedValue.COMPLEX_UNIT_SP,28);
         setSelecteColor(Color.parseColor("#333333"));
-        setIconUcode("&#xe651;");
+        setIconUcode("&#xe650;");
         // Tag "0" means text mode and "1" means voice mode. The view starts in text mode.
         setTag("0");
         this.setOnClickListener(new OnClickListener() {

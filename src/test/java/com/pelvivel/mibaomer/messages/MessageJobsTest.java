@@ -91,6 +91,15 @@ public class MessageJobsTest {
 
         assertEquals(ChatActivity.class, app.current().getClass());
         assertTrue(app.texts().contains("静静"));
+        // the voice toggle changes its icon on each tap, and back
+        TextView voice = app.current().findViewById(com.cloud.im.R.id.id_widget_session_voice);
+        String textModeIcon = voice.getText().toString();
+        voice.performClick();
+        app.settle();
+        assertTrue(!textModeIcon.equals(voice.getText().toString()));
+        voice.performClick();
+        app.settle();
+        assertEquals(textModeIcon, voice.getText().toString());
         sendInChat(app, "您好，设备已在路上");
         app.until(() -> app.texts().contains("您好，设备已在路上"));
         app.until(() -> standIn.server.state.getJSONArray("imMessages").size() == 1);
