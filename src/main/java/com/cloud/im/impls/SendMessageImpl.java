@@ -369,16 +369,10 @@ public class SendMessageImpl extends BaseImpl implements IRxSendMessage {
             message.setTargetId(String.valueOf(targetId));
             message.setSentTime(System.currentTimeMillis());
 
-            // onAttached already reports completion with true. A caller may therefore see
-            // onCompleted(true, ...) twice, once on attach and again on success, or see true
-            // followed by false when sending fails.
             client.sendLocationMessage(message, "", "", new IRongCallback.ISendMessageCallback() {
+                // Attaching stores the message only; completion is reported by success or error.
                 @Override
                 public void onAttached(Message message) {
-                    if (callback != null) {
-                        callback.onCompleted(true,
-                                message.getMessageId(), ConvertMessageImpl.getRxMessage(message));
-                    }
                 }
 
                 @Override
@@ -417,8 +411,8 @@ public class SendMessageImpl extends BaseImpl implements IRxSendMessage {
     }
 
     /**
-     * Sends voice through the media callback API and reports to callback only. Attach and success
-     * both report true, so callback can complete twice.
+     * Sends voice through the media callback API and reports to callback only, once on success
+     * or error.
      */
     @Override
     public void sendMessage(Context context, RxConversationType conversationType, Object targetId,
@@ -437,12 +431,9 @@ public class SendMessageImpl extends BaseImpl implements IRxSendMessage {
             message.setSentTime(System.currentTimeMillis());
 
             client.sendMessage(message, "", "", new IRongCallback.ISendMediaMessageCallback() {
+                // Attaching stores the message only; completion is reported by success or error.
                 @Override
                 public void onAttached(Message message) {
-                    if (callback != null) {
-                        callback.onCompleted(true,
-                                message.getMessageId(), ConvertMessageImpl.getRxMessage(message));
-                    }
                 }
 
                 @Override
@@ -473,8 +464,7 @@ public class SendMessageImpl extends BaseImpl implements IRxSendMessage {
                     }
                 }
 
-                // Cancellation produces no callback, so a canceled send may leave the caller with
-                // only the earlier attach report.
+                // Cancellation produces no callback, so a canceled send reports nothing.
                 @Override
                 public void onCanceled(Message message) {
 
