@@ -27,7 +27,7 @@ public class NotificationAdapter extends BaseListAdapter<NotificationItemModel, 
         // getType() must not be null.
         if (itemModel.getType().contains("QUFAHUO")) {
             viewDataBinding.notificationAvatarRiv.setImageResource(R.mipmap.ico_send_goods);
-        } else if (itemModel.getType().contains("QUFAHUO")) {
+        } else if (itemModel.getType().contains("YANHUO")) {
             viewDataBinding.notificationAvatarRiv.setImageResource(R.mipmap.ico_check_goods);
         } else if (itemModel.getType().contains("TUIHUAN")) {
             viewDataBinding.notificationAvatarRiv.setImageResource(R.mipmap.ico_return_goods);
