@@ -109,18 +109,19 @@ public abstract class AbsQueryActivity extends BaseFragmentActivity {
 
         if (historyFragment == null) {
             historyFragment = new QueryHistoryFragment();
-            historyFragment.setType(getType());
-            historyFragment.setListener(new Action1<String>() {
-                @Override
-                public void call(String t) {
-                    binding.queryEt.setText(t);
-                    changeFragment(true, t);
-                }
-            });
             transaction.add(R.id.body, historyFragment, QueryHistoryFragment.class.getName());
         } else {
             transaction.show(historyFragment);
         }
+        // A restored fragment gets its type and this activity's listener again.
+        historyFragment.setType(getType());
+        historyFragment.setListener(new Action1<String>() {
+            @Override
+            public void call(String t) {
+                binding.queryEt.setText(t);
+                changeFragment(true, t);
+            }
+        });
 
         listFragment = (AbsListWithKeywordFragment) manager.findFragmentByTag(AbsListWithKeywordFragment.class.getName());
         if (listFragment == null) {

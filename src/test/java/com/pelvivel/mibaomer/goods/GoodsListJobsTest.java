@@ -144,6 +144,9 @@ public class GoodsListJobsTest {
         app.click(R.id.close_button);
         app.click(R.id.query_button);
         app.until(() -> app.texts().contains("A7M4"));
+        // a configuration change recreates the screen: its history still answers a tap
+        app.recreate();
+        app.until(() -> app.texts().contains("A7M4"));
         steps.tap("A7M4");
         app.until(() -> app.texts().contains("Sony A7M4 全画幅微单"));
     }

@@ -125,6 +125,17 @@ public class AppDriver {
         return null;
     }
 
+    /** Recreates the current screen, as Android does on a configuration change. */
+    public Activity recreate() throws Exception {
+        Activity shown = current();
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get() == shown) {
+                controller.recreate();
+            }
+        }
+        return settle();
+    }
+
     /** Hands the result of a finished screen to the screen that started it, as Android does. */
     public void returnResult(Activity caller, Activity finished) throws Exception {
         assertTrue(finished.isFinishing());
