@@ -276,6 +276,12 @@ final class MoneyApi {
         for (String field : new String[]{"name", "phone", "provice", "city", "regoin", "text"}) {
             contact.put(field, call.str(field));
         }
+        // the address asked to be the default takes that place from the one that held it
+        if (call.params.getBooleanValue("defaulted")) {
+            for (Object each : contacts) {
+                ((JSONObject) each).put("defaulted", each == contact);
+            }
+        }
         return null;
     }
 

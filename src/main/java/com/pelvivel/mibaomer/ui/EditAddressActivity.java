@@ -244,15 +244,15 @@ public class EditAddressActivity extends BaseActivity {
             return;
         }
 
-        mBinding.defAddressTb.getToggleStatus();
+        boolean defaulted = mBinding.defAddressTb.getToggleStatus();
         // The dialog shown here is closed in onRequestCompleted.
         mloading.showDialog(this, R.string.submiting_just, null);
         // Add sends no id; edit needs the id of the loaded address.
         if (isAdd) {
-            userService.addMerchantContacts(this, name, phone, province.getName(), city.getName(), region.getName(), detail);
+            userService.addMerchantContacts(this, name, phone, province.getName(), city.getName(), region.getName(), detail, defaulted);
         } else {
             if (mUserInfo == null) return;
-            userService.editMerchantContacts(this, mUserInfo.getId(), name, phone, province.getName(), city.getName(), region.getName(), detail);
+            userService.editMerchantContacts(this, mUserInfo.getId(), name, phone, province.getName(), city.getName(), region.getName(), detail, defaulted);
         }
     }
 

@@ -123,12 +123,13 @@ public interface IUserAPI {
      * @param city     城市
      * @param region   区域
      * @param text     详细地址
+     * @param defaulted 是否默认地址
      */
     @POST(value = "/merchant/contact/")
     @DataParam(BaseBean.class)
     RetrofitParams addMerchantContacts(@Param("name") String name, @Param("phone") String phone, @Param("provice") String province,
                                        @Param("city") String city,
-                                       @Param("regoin") String region, @Param("text") String text);
+                                       @Param("regoin") String region, @Param("text") String text, @Param("defaulted") boolean defaulted);
 
     /**
      * 编辑地址
@@ -140,12 +141,13 @@ public interface IUserAPI {
      * @param city     城市
      * @param region   区域
      * @param text     详细地址
+     * @param defaulted 是否默认地址
      */
     @PUT(value = "/merchant/contact/{id}")
     @DataParam(BaseBean.class)
     RetrofitParams editMerchantContacts(@Path("id") long id, @Param("name") String name, @Param("phone") String phone, @Param("provice") String province,
                                         @Param("city") String city,
-                                        @Param(value = "regoin", isRemoveEmptyValueField = false) String region, @Param("text") String text);
+                                        @Param(value = "regoin", isRemoveEmptyValueField = false) String region, @Param("text") String text, @Param("defaulted") boolean defaulted);
 
     /**
      * 删除地址

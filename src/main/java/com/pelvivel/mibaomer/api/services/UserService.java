@@ -158,7 +158,7 @@ public class UserService extends BaseOkrxService {
      * 商户联系人管理-新增接口
      */
     @ApiCheckAnnotation(IsNetworkValid = true, IsTokenValid = true)
-    public void addMerchantContacts(final Context context, final String name, final String phone, final String provice, final String city, final String regoin, final String text) {
+    public void addMerchantContacts(final Context context, final String name, final String phone, final String provice, final String city, final String regoin, final String text, final boolean defaulted) {
         // message is dropped; only data reaches onAddMerchantContactsSuccessful.
         BaseSubscriber subscriber = new BaseSubscriber<BaseBean, UserService>(context, this) {
             @Override
@@ -171,7 +171,7 @@ public class UserService extends BaseOkrxService {
             public RetrofitParams call(IUserAPI api) {
                 // Arguments are passed positionally in this order; it must match the API method's
                 // parameter order.
-                return api.addMerchantContacts(name, phone, provice, city, regoin, text);
+                return api.addMerchantContacts(name, phone, provice, city, regoin, text, defaulted);
             }
         };
         requestObject(context, IUserAPI.class, this, subscriber, apiCall);
@@ -330,7 +330,7 @@ public class UserService extends BaseOkrxService {
      * 商户联系人管理-编辑接口
      */
     @ApiCheckAnnotation(IsNetworkValid = true, IsTokenValid = true)
-    public void editMerchantContacts(final Context context, final long id, final String name, final String phone, final String provice, final String city, final String regoin, final String text) {
+    public void editMerchantContacts(final Context context, final long id, final String name, final String phone, final String provice, final String city, final String regoin, final String text, final boolean defaulted) {
         // Same as addMerchantContacts plus the id of the contact to edit; message is again
         // dropped.
         BaseSubscriber subscriber = new BaseSubscriber<BaseBean, UserService>(context, this) {
@@ -342,7 +342,7 @@ public class UserService extends BaseOkrxService {
         Func1 apiCall = new Func1<IUserAPI, RetrofitParams>() {
             @Override
             public RetrofitParams call(IUserAPI api) {
-                return api.editMerchantContacts(id, name, phone, provice, city, regoin, text);
+                return api.editMerchantContacts(id, name, phone, provice, city, regoin, text, defaulted);
             }
         };
         requestObject(context, IUserAPI.class, this, subscriber, apiCall);
