@@ -68,7 +68,7 @@ public class ConversationImpl extends BaseImpl implements IRxConversation {
 
     /**
      * Removes nothing right away. It installs a send listener on the base class, and each later
-     * send result removes the conversation for the reported target, using the type given here.
+     * failed send removes the conversation for the reported target, using the type given here.
      */
     @Override
     public void removeAllNotInGroupConversation(final Context context, final RxConversationType conversationType) {
@@ -76,9 +76,11 @@ public class ConversationImpl extends BaseImpl implements IRxConversation {
             super.setOnSendMessageListener(new IRxOnSendMessageListener() {
                 @Override
                 public void onSentMessage(boolean isSuccess, String targetId, int groupStatus, RxMessage message) {
-                    // isSuccess and groupStatus are not checked, so every reported send triggers a
-                    // removal.
-                    removeConversation(context, targetId, conversationType);
+                    // A send to a group the user has left fails; the listener carries no error
+                    // code, so any failed send counts.
+                    if (!isSuccess) {
+                        removeConversation(context, targetId, conversationType);
+                    }
                 }
             });
         } catch (Exception e) {
