@@ -16,9 +16,6 @@ import com.pelvivel.mibao.agreement.configs.APIConfigProcess;
 import com.pelvivel.mibao.order.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 /**
  * 项目通用工具
  */
@@ -106,8 +103,8 @@ public class CommonUtils extends BaseCommonUtils {
      * @param editText
      */
     public static void showSoftInput( final EditText editText){
-        // The task runs on the Timer's own thread 300 ms after the call, not on the main thread.
-        new Timer().schedule(new TimerTask() {
+        // The task runs on the main thread 300 ms after the call.
+        editText.postDelayed(new Runnable() {
             @Override
             public void run() {
                 editText.setFocusable(true);
