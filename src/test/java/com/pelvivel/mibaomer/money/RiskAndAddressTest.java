@@ -64,10 +64,15 @@ public class RiskAndAddressTest {
         app.login("13800000001", "abc12345", true);
         app.current().startActivity(new Intent(app.current(), com.pelvivel.mibao.risk.ui.RiskControlActivity.class));
         app.until(() -> app.texts().contains("共2单"));
+        android.app.Activity risk = app.current();
         clickText(app, "共2单");
         assertEquals(OrderListActivity.class, app.current().getClass());
         app.until(() -> app.texts().contains("Apple Watch S4 44mm"));
         assertTrue(app.texts().contains("待发货"));
+        // the return icon closes the risk screen
+        risk.findViewById(com.pelvivel.mibao.risk.R.id.return_itv).performClick();
+        app.settle();
+        assertTrue(risk.isFinishing());
     }
 
     private void openAddresses() throws Exception {
@@ -91,12 +96,16 @@ public class RiskAndAddressTest {
         app.click(R.id.sel_address_tv);
         clickText(app, "确定");
         app.type(R.id.detail_address_et, "长安街 1 号");
+        app.click(R.id.def_address_tb);
         clickText(app, "保存");
 
         app.until(() -> app.current() instanceof AddressManageActivity && app.texts().contains("钱会计"));
         assertEquals("地址添加成功", toast());
         JSONObject added = contacts().getJSONObject(2);
         assertEquals("北京市北京市东城区长安街 1 号", added.getString("provice") + added.getString("city") + added.getString("regoin") + added.getString("text"));
+        // the default toggle was switched on: the new address is the default now
+        assertTrue(added.getBooleanValue("defaulted"));
+        assertFalse(contacts().getJSONObject(0).getBooleanValue("defaulted"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.cloud.basicfun.bases.BaseActivity;
 import com.cloud.basicfun.utils.RxCachePool;
 import com.cloud.core.okrx.OnSuccessfulListener;
 import com.cloud.core.utils.SpannableUtils;
+import com.cloud.resources.RedirectUtils;
 import com.cloud.resources.dialog.LoadingDialog;
 import com.cloud.uicoms.icons.IconView;
 import com.pelvivel.mibao.risk.R;
@@ -122,7 +123,9 @@ public class RiskControlActivity extends BaseActivity {
         int i = view.getId();
         // Compare with R.id, not R2.id. R2 ids are only for annotations, because R ids in a
         // library module are not constants.
-        if (i == R.id.risk_control_skip_order_rl) {
+        if (i == R.id.return_itv) {
+            RedirectUtils.finishActivity(getActivity());
+        } else if (i == R.id.risk_control_skip_order_rl) {
             // Opens pending-delivery orders as TO_DOOR_SERVICE, because isShop is false.
             RedirectRisk.startOrderListActivity(getActivity(), "pendingDelivery", false);
         }
