@@ -278,7 +278,13 @@ public class WorkbenchFragment extends BaseFragment {
                     } else {
                         final LoadingDialog loadingDialog = new LoadingDialog();
                         loadingDialog.showDialog(getActivity(), R.string.loading_just, null);
-                        orderService.requestWhiteListAgreement(getActivity(), new OnSuccessfulListener<BaseMibaoBean>() {
+                        // The dialog also closes when the request fails.
+                        new OrderService() {
+                            @Override
+                            protected void onRequestCompleted() {
+                                loadingDialog.dismiss();
+                            }
+                        }.requestWhiteListAgreement(getActivity(), new OnSuccessfulListener<BaseMibaoBean>() {
                             @Override
                             public void onSuccessful(BaseMibaoBean data, String message) {
                                 super.onSuccessful(data, message);

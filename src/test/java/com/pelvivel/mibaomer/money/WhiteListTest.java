@@ -155,4 +155,22 @@ public class WhiteListTest {
         app.until(() -> app.current() instanceof UserWhiteListActivity && app.texts().contains("*三"));
         assertTrue(standIn.server.state.getJSONObject("showData").getBooleanValue("whiteListPermission"));
     }
+
+    @Test
+    public void aFailedAgreementRequestClosesItsLoadingDialog() throws Exception {
+        standIn.server.state.getJSONObject("showData").put("whiteListPermission", false);
+        // the stand-in answers the agreement request with a server error
+        standIn.server.state.put("whiteListAgreement", new Object() {
+            @Override
+            public String toString() {
+                throw new IllegalStateException("协议暂不可用");
+            }
+        });
+        app.login("13800000001", "abc12345", true);
+        app.until(() -> app.texts().contains("白名单"));
+        clickText(app, "白名单");
+        app.settle();
+
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(android.app.Dialog::isShowing));
+    }
 }
