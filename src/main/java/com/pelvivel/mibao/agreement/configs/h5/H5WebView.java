@@ -2,6 +2,7 @@ package com.pelvivel.mibao.agreement.configs.h5;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -9,6 +10,8 @@ import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 
 import com.cloud.resources.x5.OnFinishOrGoBackListener;
+import com.pelvivel.mibao.agreement.beans.BasicConfigBean;
+import com.pelvivel.mibao.agreement.configs.APIConfigProcess;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -121,7 +124,21 @@ public class H5WebView extends WebView {
     }
 
     /**
-     * Calls from the pages; they arrive on a background thread and are passed on on the main one.
+     * True for the app's own pages: an HTML text that it loaded, or an address on the host of
+     * its configured H5 or API address.
+     */
+    public boolean isAppPage(String url) {
+        if (TextUtils.isEmpty(url) || url.startsWith("about:") || url.startsWith("data:")) {
+            return true;
+        }
+        BasicConfigBean config = APIConfigProcess.getInstance().getBasicConfigBean(getContext());
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equals(Uri.parse(config.getH5Url()).getHost())
+                || host.equals(Uri.parse(config.getApiUrl()).getHost()));
+    }
+
+    /**
+     * Calls from the app's pages; they arrive on a background thread and are passed on on the main one.
      */
     private class JsBridge {
 
@@ -179,7 +196,15 @@ public class H5WebView extends WebView {
             if (onH5Calls == null) {
                 return;
             }
-            mainHandler.post(runnable);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    // Only the app's own pages may call in; a call from any other page is dropped.
+                    if (isAppPage(getUrl())) {
+                        runnable.run();
+                    }
+                }
+            });
         }
     }
 }
