@@ -83,9 +83,6 @@ public class H5WebViewActivity extends BaseH5Activity {
     protected void onBuildCompleted(H5BuildProperties buildProperties) {
         properties = buildProperties;
 
-        UserCacheInfo userCacheInfo = UserDataCache.getDefault().getCacheUserInfo(getActivity());
-        h5Wv.loadUrl("javascript:window.mibaotoken='" + userCacheInfo.getToken() + "';");
-
         if(TextUtils.isEmpty(properties.getUrl())){
             h5Wv.loadData(properties.getHtmlContent());
         }else {
@@ -197,6 +194,11 @@ public class H5WebViewActivity extends BaseH5Activity {
         @Override
         public void onLoadFinished(WebView webView, boolean isSuccess, int errorCode, String errorMessage, String url) {
             if(isSuccess) {
+                // The token goes on the loaded page's window, and only on the app's own pages.
+                if (h5Wv.isAppPage(url)) {
+                    UserCacheInfo userCacheInfo = UserDataCache.getDefault().getCacheUserInfo(getActivity());
+                    h5Wv.loadUrl("javascript:window.mibaotoken='" + userCacheInfo.getToken() + "';");
+                }
                 if(url.contains(CONTAIN_SHARE_URL)){
                     String key = "discoverInfo/";
                     String msg = ValidUtils.matche("^[\\d]+", url.substring(url.indexOf(key) + key.length()));
