@@ -58,7 +58,7 @@ public class BaseSubscriber<T extends BaseBean, BaseT extends BaseService> {
         onSuccessful(data);
         onSuccessful(data, reqKey);
         onSuccessful(data, reqKey, extra);
-        onSuccessful(null, data, reqKey, extra);
+        onSuccessful(ResultState.Success, data, reqKey, extra);
     }
 
     protected void onSuccessful(T data) {
