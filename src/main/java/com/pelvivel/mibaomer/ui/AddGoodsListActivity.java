@@ -150,7 +150,7 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
     private void bindData() {
         billsManageTitleTv.setOnThemeViewKeyListener(this);
         isFixedRent = RxCachePool.getInstance().getBoolean(CacheCodes.IS_FIXED_RENT);
-        EditGoodsInfoItem editGoodsInfoItems = JsonUtils.parse(getStringBundle(GOODS_SPECIFICATION_JSON), EditGoodsInfoItem.class);
+        EditGoodsInfoItem editGoodsInfoItems = JsonUtils.parseT(getStringBundle(GOODS_SPECIFICATION_JSON), EditGoodsInfoItem.class);
         String stringCache = RxCachePool.getInstance().getString(CacheCodes.SHOW_ADD_LIST_CACHE_DATA);
         if (!TextUtils.isEmpty(stringCache)) {
             this.editGoodsInfoItems.addAll(JsonUtils.parseArray(stringCache, EditGoodsInfoItem.class));
