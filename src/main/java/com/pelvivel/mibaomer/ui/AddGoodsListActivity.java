@@ -110,8 +110,9 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
      */
     private int itemPostion;
     /**
-     * Fixed-rent entries from the last edit. Their positions in fixedGoodsSpecificationItems are
-     * recorded in childFixedindexs before re-editing, so they can be replaced in place.
+     * Fixed-rent entries from the last edit. The positions of the edited row's entries in
+     * fixedGoodsSpecificationItems are recorded in childFixedindexs before re-editing, so they
+     * can be replaced in place.
      */
     private List<FixedGoodsSpecificationItem> childFixedGoodsSpecificationItems;
     ArrayList<Integer> childFixedindexs=new ArrayList<>();
@@ -190,13 +191,9 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                     isEditItemData = true;
                     itemPostion = position;
                     childFixedindexs.clear();
-                    if (isFixedRent && !ObjectJudge.isNullOrEmpty(childFixedGoodsSpecificationItems)) {
+                    if (isFixedRent) {
                         /*记录子规格在列表中的位置*/
-                        for (FixedGoodsSpecificationItem childFixedGoodsSpecificationItem : childFixedGoodsSpecificationItems) {
-                            // indexOf compares with equals and gives -1 when an entry is absent.
-                            // addApiNeedData then ignores the edited entries.
-                            childFixedindexs.add(fixedGoodsSpecificationItems.indexOf(childFixedGoodsSpecificationItem));
-                        }
+                        childFixedindexs.addAll(fixedIndexesOf(AddGoodsListActivity.this.editGoodsInfoItems.get(position)));
                     }
                     EditSpecificationGoodsActivity.startEditSpecificationGoodsActivity(getActivity(), JsonUtils.toStr(AddGoodsListActivity.this.editGoodsInfoItems.get(position)), true);
 
@@ -250,6 +247,28 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 customGoodsSpecificationItems.set(itemPostion,customGoodsSpecificationItem);
             }
         }
+    }
+
+    /**
+     * Positions in fixedGoodsSpecificationItems of the entries whose specification values, joined
+     * with "/", are the row's specification text, e.g. "Red/XL".
+     */
+    private ArrayList<Integer> fixedIndexesOf(EditGoodsInfoItem row) {
+        ArrayList<Integer> indexes = new ArrayList<>();
+        for (int i = 0; i < fixedGoodsSpecificationItems.size(); i++) {
+            FixedGoodsSpecificationItem item = fixedGoodsSpecificationItems.get(i);
+            ArrayList<String> values = new ArrayList<>();
+            for (String value : new String[]{item.getSpecificationFirst(), item.getSpecificationSecond(), item.getSpecificationThird(),
+                    item.getSpecificationFourth(), item.getSpecificationFifth(), item.getSpecificationSixth()}) {
+                if (!TextUtils.isEmpty(value)) {
+                    values.add(value);
+                }
+            }
+            if (TextUtils.equals(TextUtils.join("/", values), row.getGoodsSpecificationStr())) {
+                indexes.add(i);
+            }
+        }
+        return indexes;
     }
 
     private void topFontSet() {
@@ -329,9 +348,11 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
             if (editGoodsInfoItem.isChecked()) {
                 editGoodsInfoItems.remove(index);
                 if (isFixedRent) {
-                    // In fixed mode every checked row removes the whole current child set, not an
-                    // entry tied to that row.
-                    fixedGoodsSpecificationItems.removeAll(childFixedGoodsSpecificationItems);
+                    // In fixed mode a checked row removes the entries of its own specification.
+                    ArrayList<Integer> indexes = fixedIndexesOf(editGoodsInfoItem);
+                    for (int i = indexes.size() - 1; i >= 0; i--) {
+                        fixedGoodsSpecificationItems.remove((int) indexes.get(i));
+                    }
                 }else if (index < customGoodsSpecificationItems.size()) {
                     customGoodsSpecificationItems.remove(index);
                 }
