@@ -135,7 +135,12 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                     selectSpecificationMap.put(i, sList.get(i));
                 }
             }
-            goodsOriginalPriceEt.setText(editGoodsInfoItem.getGoodsOriginalPriceStr());
+            // A loaded combination keeps its price with the unit, e.g. "15999.00元"; the field
+            // takes the number alone, as it is read back on save.
+            String originalPriceStr = editGoodsInfoItem.getGoodsOriginalPriceStr();
+            if (originalPriceStr != null && originalPriceStr.endsWith("元"))
+                originalPriceStr = originalPriceStr.substring(0, originalPriceStr.length() - 1);
+            goodsOriginalPriceEt.setText(originalPriceStr);
             settingGoodsRentTv.setText(editGoodsInfoItem.getRentPriceStr());
             if (isFixedRent) {
                 skipSelectGoodsStockTv.setVisibility(View.VISIBLE);
