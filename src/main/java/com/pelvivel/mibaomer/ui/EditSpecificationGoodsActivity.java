@@ -164,6 +164,10 @@ public class EditSpecificationGoodsActivity extends BaseFragmentActivity impleme
                     rentPriceStr = rentPriceStr.substring(0, rentPriceStr.length() - "元/天".length());
                 //设置定制化租金
                 RxCachePool.getInstance().putString(CacheCodes.CUSTOM_RENT_SETTING,JsonUtils.toStr(editGoodsInfoItem.getCustomRentSettingItem()));
+                // The multi-rent discounts are kept too, for a save without a new rent setting.
+                CustomRentSettingItem rentSetting = editGoodsInfoItem.getCustomRentSettingItem();
+                if (rentSetting != null && rentSetting.getCustomRentInputValuesItems() != null)
+                    favoutableConditionStr = JsonUtils.toStr(rentSetting.getCustomRentInputValuesItems());
             }
         }
         else {
