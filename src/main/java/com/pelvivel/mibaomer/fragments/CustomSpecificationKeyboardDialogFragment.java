@@ -171,6 +171,8 @@ public class CustomSpecificationKeyboardDialogFragment extends BaseDialogPlugFra
                 dialogPlus.dismiss();
 
             } else if (InputDigitalKeyType.del == inputDigitalKeyType) {
+                // With no field given there is nothing to delete from.
+                if (editText == null) return;
                 commonTextHandle(editText, inputText);
 
             }
@@ -189,7 +191,7 @@ public class CustomSpecificationKeyboardDialogFragment extends BaseDialogPlugFra
     private void commonTextHandle(EditText editText, String inputText) {
         // The helper builds the field text with its unit, and the unit is coloured. That is the
         // last character "天" for days, or the last three characters "元/天" for money. For "3天" the
-        // span covers index 1 to 2. An empty day result leaves the field unchanged.
+        // span covers index 1 to 2. An empty result leaves the field unchanged.
         if (TextUtils.equals("RENT_DAYS_KEY", (String)editText.getTag())) {
             inputText = digitalKeyboardUtils.getInputText(inputText, "天");
             if (TextUtils.isEmpty(inputText)) return;
@@ -201,6 +203,8 @@ public class CustomSpecificationKeyboardDialogFragment extends BaseDialogPlugFra
             editText.setText(spannableStringBuilder);
         } else {
             inputText = digitalKeyboardUtils.getInputText(inputText, "元/天");
+            if (TextUtils.isEmpty(inputText)) return;
+
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(inputText);
             spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,
                     R.color.color_333333)), inputText.length() - 3,
