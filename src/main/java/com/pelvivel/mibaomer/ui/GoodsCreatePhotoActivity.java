@@ -356,10 +356,12 @@ public class GoodsCreatePhotoActivity extends BaseActivity {
             BaseMessageBox messageBox = new BaseMessageBox() {
                 @Override
                 public boolean onItemClickListener(View v, String cmd, String title, Object extra) {
-                    // Only "2" (是) saves, and save() also finishes. "1" just dismisses the box and
-                    // leaves the page open.
+                    // "2" (是) saves, and save() also finishes. "1" (否) leaves the page without
+                    // saving.
                     if ("2".equals(cmd)) {
                         save();
+                    } else if ("1".equals(cmd)) {
+                        RedirectUtils.finishActivity(GoodsCreatePhotoActivity.this);
                     }
                     return true;
                 }

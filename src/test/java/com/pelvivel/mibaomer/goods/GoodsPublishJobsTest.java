@@ -85,6 +85,56 @@ public class GoodsPublishJobsTest {
     }
 
     @Test
+    public void aCustomLeaseCombinationSavedAgainKeepsItsDiscountsAndPrice() throws Exception {
+        JSONObject a7m4 = goods(503);
+        a7m4.put("leaseType", "DAILY");
+        a7m4.put("minLease", 1);
+        a7m4.put("maxLease", 60);
+        a7m4.remove("leaseDays");
+        a7m4.put("specificationCombinationList", com.alibaba.fastjson.JSON.parseArray("[{\"id\": 5031, \"specificationFirst\": \"单机身\","
+                + " \"specificationFirstName\": \"镜头\", \"rent\": 9800, \"originalPrice\": 1599900, \"stock\": 3,"
+                + " \"customRentList\": [{\"day\": 30, \"rent\": 8800}]}]"));
+        openGoodsList();
+        steps.tap("仓库中");
+        steps.until(() -> tab("IN_STORAGE"), texts -> texts.contains("Sony A7M4 全画幅微单"));
+        steps.tapInRow(tab("IN_STORAGE"), "Sony A7M4 全画幅微单", "编辑");
+        app.until(() -> app.texts().contains("1~60天"));
+        Activity add = app.current();
+        app.click(R.id.rent_specification_rl);
+        Activity list = app.current();
+        steps.tap("单机身");
+        Activity edit = app.current();
+        // on the discount keyboard, 删除 before a field is picked, and on the amount's last digit
+        app.click(R.id.setting_goods_rent_tv);
+        Activity rent = app.current();
+        app.click(R.id.add_goods_discounts_condition_ifv);
+        View keyboard = app.dialog();
+        steps.tap(GoodsSteps.find(keyboard, "删除"));
+        EditText amount = GoodsSteps.byId(R.id.setting_rent_money_et);
+        amount.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        app.settle();
+        steps.tap(GoodsSteps.find(keyboard, "5"));
+        steps.tap(GoodsSteps.find(keyboard, "删除"));
+        assertEquals("5元/天", amount.getText().toString());
+        rent.finish();
+        app.settle();
+        // the combination is saved again as it is, without a new rent setting
+        steps.tap("保存");
+        app.returnResult(list, edit);
+        steps.tap("完成");
+        steps.tap("确定");
+
+        app.returnResult(add, list);
+        assertTrue(app.texts().contains("已添加1商品规格，库存3"));
+        // the rent groups that the publish step sends
+        com.alibaba.fastjson.JSONArray groups = com.alibaba.fastjson.JSON.parseArray(com.cloud.basicfun.utils.RxCachePool.getInstance()
+                .getString(com.pelvivel.mibaomer.constants.CacheCodes.CUSTOM_GOODS_SPECIFICATION_LIST_JSON));
+        assertEquals(1, groups.size());
+        assertEquals(30, groups.getJSONObject(0).getJSONArray("customRentList").getJSONObject(0).getIntValue("day"));
+        assertEquals(15999.0, groups.getJSONObject(0).getJSONObject("goodsSpecificationCombination").getDoubleValue("originalPrice"), 0);
+    }
+
+    @Test
     public void publishingANewItemWithTwoCombinationsSendsItToReview() throws Exception {
         GoodsSteps.installAlbum();
         openGoodsList();
@@ -133,6 +183,19 @@ public class GoodsPublishJobsTest {
         Activity list = app.current();
         app.click(R.id.add_goods_specification_ifv);
         app.returnResult(list, steps.combination("银色", "12000", "128/88", "3/5"));
+        // the first row is edited, the second deleted and added again: each row keeps its own entries
+        steps.tap("黑色");
+        Activity edit = app.current();
+        app.type(R.id.goods_original_price_et, "13000");
+        steps.tap("保存");
+        app.returnResult(list, edit);
+        app.click(R.id.all_manage_tv);
+        app.<android.support.v7.widget.RecyclerView>view(R.id.add_goods_list_smrv).scrollToPosition(1);
+        app.settle();
+        steps.tap("银色");
+        app.click(R.id.finish_tv);
+        app.click(R.id.add_goods_specification_ifv);
+        app.returnResult(list, steps.combination("银色", "12000", "128/88", "3/5"));
         steps.tap("完成");
         steps.tap("确定");
         assertTrue(app.texts().contains("已添加2商品规格，库存14"));
@@ -146,6 +209,19 @@ public class GoodsPublishJobsTest {
         app.returnResult(details, editor);
         app.click(R.id.save);
         app.returnResult(add, details);
+        // a change to the saved description is left unsaved: 否 leaves the page
+        app.click(R.id.goods_details_rl);
+        details = app.current();
+        app.click(R.id.add_text);
+        editor = app.current();
+        app.type(R.id.text, "支持七天无理由");
+        app.click(R.id.save);
+        app.returnResult(details, editor);
+        details.onBackPressed();
+        app.settle();
+        steps.tap("否");
+        assertTrue(details.isFinishing());
+        assertEquals(add, app.current());
         app.click(R.id.rent_settting_rl);
         Activity settings = app.current();
         app.click(R.id.fuwufanwei);
@@ -168,6 +244,7 @@ public class GoodsPublishJobsTest {
             JSONObject combination = (JSONObject) item;
             combinations.add(combination.getString("specificationFirst") + "/" + combination.getIntValue("leaseDay")
                     + "天: " + combination.getLongValue("rent") + ", " + combination.getIntValue("stock"));
+            assertEquals("黑色".equals(combination.getString("specificationFirst")) ? 1300000 : 1200000, combination.getLongValue("originalPrice"));
         }
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("黑色/7天: 15800, 2", "黑色/30天: 9800, 4",
                 "银色/7天: 12800, 3", "银色/30天: 8800, 5")), combinations);
