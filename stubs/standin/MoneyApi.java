@@ -281,6 +281,8 @@ final class MoneyApi {
             for (Object each : contacts) {
                 ((JSONObject) each).put("defaulted", each == contact);
             }
+        } else if (call.params.containsKey("defaulted")) {
+            contact.put("defaulted", false);
         }
         return null;
     }

@@ -159,9 +159,10 @@ public class EditAddressActivity extends BaseActivity {
             mAddress = MessageFormat.format("{0}-{1}-{2}", province.getName(), city.getName(), region.getName());
             mBinding.selAddressTv.setText(mAddress);
             mBinding.detailAddressEt.setText(mUserInfo.getText());        // 详细地址
-            // A default address keeps its default status, because the toggle that could change it
-            // is hidden.
+            // A default address keeps its default status: the toggle that could change it is on
+            // and hidden.
             if (mUserInfo.isDefaulted()) {
+                mBinding.defAddressTb.setToggleOn();
                 mBinding.defaultLayout.setVisibility(View.GONE);
             }
         }

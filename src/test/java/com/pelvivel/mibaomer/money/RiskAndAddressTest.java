@@ -119,6 +119,8 @@ public class RiskAndAddressTest {
         app.until(() -> app.current() instanceof AddressManageActivity && app.texts().contains("浙江省杭州市西湖区文三路 100 号"));
         assertEquals("地址编辑成功", toast());
         assertEquals("文三路 100 号", contacts().getJSONObject(0).getString("text"));
+        // the default address stays the default
+        assertTrue(contacts().getJSONObject(0).getBooleanValue("defaulted"));
     }
 
     @Test
