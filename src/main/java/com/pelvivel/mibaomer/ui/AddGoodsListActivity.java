@@ -19,6 +19,7 @@ import com.cloud.basicfun.utils.RxCachePool;
 import com.cloud.core.ObjectJudge;
 import com.cloud.core.beans.CmdItem;
 import com.cloud.core.enums.DialogButtonsEnum;
+import com.cloud.core.utils.ConvertUtils;
 import com.cloud.core.utils.GlobalUtils;
 import com.cloud.core.utils.ToastUtils;
 import com.cloud.objects.utils.JsonUtils;
@@ -223,12 +224,12 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
                 // With no recorded positions there is nothing to replace, so the cached entries
                 // are ignored.
                 if (ObjectJudge.isNullOrEmpty(childFixedindexs)) return;
-                if (childFixedindexs.contains(-1) || childFixedGoodsSpecificationItems.size() < childFixedindexs.size()) return;
+                if (childFixedGoodsSpecificationItems.size() < childFixedindexs.size()) return;
                 try {
                     int index=0;
                     for (Integer childIndex : childFixedindexs) {
-                        // The i-th recorded index receives the i-th new entry. A -1 index or a
-                        // shorter new list is rejected above, before any entry is replaced.
+                        // The i-th recorded index receives the i-th new entry. A shorter new
+                        // list is rejected above, before any entry is replaced.
                         fixedGoodsSpecificationItems.set(childIndex,childFixedGoodsSpecificationItems.get(index));
                         index++;
                     }
@@ -257,14 +258,9 @@ public class AddGoodsListActivity extends BaseActivity implements OnThemeViewKey
         ArrayList<Integer> indexes = new ArrayList<>();
         for (int i = 0; i < fixedGoodsSpecificationItems.size(); i++) {
             FixedGoodsSpecificationItem item = fixedGoodsSpecificationItems.get(i);
-            ArrayList<String> values = new ArrayList<>();
-            for (String value : new String[]{item.getSpecificationFirst(), item.getSpecificationSecond(), item.getSpecificationThird(),
-                    item.getSpecificationFourth(), item.getSpecificationFifth(), item.getSpecificationSixth()}) {
-                if (!TextUtils.isEmpty(value)) {
-                    values.add(value);
-                }
-            }
-            if (TextUtils.equals(TextUtils.join("/", values), row.getGoodsSpecificationStr())) {
+            String values = ConvertUtils.toJoin("/", item.getSpecificationFirst(), item.getSpecificationSecond(), item.getSpecificationThird(),
+                    item.getSpecificationFourth(), item.getSpecificationFifth(), item.getSpecificationSixth());
+            if (TextUtils.equals(values, row.getGoodsSpecificationStr())) {
                 indexes.add(i);
             }
         }
